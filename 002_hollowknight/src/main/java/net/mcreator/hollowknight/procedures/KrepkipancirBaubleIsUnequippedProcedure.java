@@ -1,0 +1,22 @@
+package net.mcreator.hollowknight.procedures;
+
+import net.mcreator.hollowknight.network.HollowKnightModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Clears shet on unequip and syncs it. Nothing happens when the entity lacks the capability.
+ */
+public class KrepkipancirBaubleIsUnequippedProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			boolean _setval = false;
+			entity.getCapability(HollowKnightModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.shet = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

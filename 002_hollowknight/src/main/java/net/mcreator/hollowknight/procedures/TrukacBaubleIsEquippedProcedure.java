@@ -1,0 +1,22 @@
+package net.mcreator.hollowknight.procedures;
+
+import net.mcreator.hollowknight.network.HollowKnightModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Sets trukac to true on equip and syncs it. Nothing happens when the entity lacks the capability.
+ */
+public class TrukacBaubleIsEquippedProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			boolean _setval = true;
+			entity.getCapability(HollowKnightModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.trukac = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

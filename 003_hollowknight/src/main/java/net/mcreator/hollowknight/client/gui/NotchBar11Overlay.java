@@ -1,0 +1,107 @@
+package net.mcreator.hollowknight.client.gui;
+
+import com.mojang.blaze3d.platform.GlStateManager;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.hollowknight.procedures.NotchBar11DisplayOverlayIngameProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Gui;
+import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber({Dist.CLIENT})
+public class NotchBar11Overlay {
+   // This has the same priority as NotchBar10Overlay, so both run before the LOW-priority fury
+   // overlay.
+   @SubscribeEvent(priority = EventPriority.NORMAL)
+   public static void eventHandler(RenderGameOverlayEvent.Pre event) {
+      // Pre fires once per overlay element. Drawing only on ALL draws the row once per frame.
+      if (event.getType() == RenderGameOverlayEvent.ElementType.ALL) {
+         int w = event.getWindow().m_85445_();
+         int h = event.getWindow().m_85446_();
+         int posX = w / 2;
+         int posY = h / 2;
+         Level tempWorld = null;
+         double tempX = 0.0D;
+         double tempY = 0.0D;
+         double tempZ = 0.0D;
+         Player entity = Minecraft.m_91087_().f_91074_;
+         if (entity != null) {
+            tempWorld = entity.f_19853_;
+            tempX = entity.m_20185_();
+            tempY = entity.m_20186_();
+            tempZ = entity.m_20189_();
+         }
+
+         Level world = tempWorld;
+         double x = tempX;
+         double y = tempY;
+         double z = tempZ;
+         RenderSystem.m_69465_();
+         RenderSystem.m_69458_(false);
+         RenderSystem.m_69478_();
+         RenderSystem.m_157427_(GameRenderer::m_172817_);
+         // Colour is blended by source alpha over what is already on screen. The alpha channel
+         // takes the source value unchanged.
+         RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
+         RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
+         // entity may be null here, and the procedure receives it as it is. NotchBar10Overlay
+         // draws at these same positions, so both rows overlap if both procedures return true.
+         if (NotchBar11DisplayOverlayIngameProcedure.execute(entity)) {
+            // This draws eleven icons in one row at posY + 104, stepping 10 to the right from posX
+            // - 213 to posX - 113. On a 480 by 270 window that is x = 27 to 127 at y = 239.
+            RenderSystem.m_157456_(0, new ResourceLocation("hollowknight:textures/screens/usednotch.png"));
+            Gui gui = Minecraft.m_91087_().f_91065_;
+            Gui.m_93133_(event.getMatrixStack(), posX - 213, posY + 104, 0.0F, 0.0F, 16, 16, 16, 16);
+            RenderSystem.m_157456_(0, new ResourceLocation("hollowknight:textures/screens/usednotch.png"));
+            Gui gui1 = Minecraft.m_91087_().f_91065_;
+            Gui.m_93133_(event.getMatrixStack(), posX - 203, posY + 104, 0.0F, 0.0F, 16, 16, 16, 16);
+            RenderSystem.m_157456_(0, new ResourceLocation("hollowknight:textures/screens/usednotch.png"));
+            Gui gui2 = Minecraft.m_91087_().f_91065_;
+            Gui.m_93133_(event.getMatrixStack(), posX - 193, posY + 104, 0.0F, 0.0F, 16, 16, 16, 16);
+            RenderSystem.m_157456_(0, new ResourceLocation("hollowknight:textures/screens/usednotch.png"));
+            Gui gui3 = Minecraft.m_91087_().f_91065_;
+            Gui.m_93133_(event.getMatrixStack(), posX - 183, posY + 104, 0.0F, 0.0F, 16, 16, 16, 16);
+            RenderSystem.m_157456_(0, new ResourceLocation("hollowknight:textures/screens/usednotch.png"));
+            Gui gui4 = Minecraft.m_91087_().f_91065_;
+            Gui.m_93133_(event.getMatrixStack(), posX - 173, posY + 104, 0.0F, 0.0F, 16, 16, 16, 16);
+            RenderSystem.m_157456_(0, new ResourceLocation("hollowknight:textures/screens/usednotch.png"));
+            Gui gui5 = Minecraft.m_91087_().f_91065_;
+            Gui.m_93133_(event.getMatrixStack(), posX - 163, posY + 104, 0.0F, 0.0F, 16, 16, 16, 16);
+            RenderSystem.m_157456_(0, new ResourceLocation("hollowknight:textures/screens/usednotch.png"));
+            Gui gui6 = Minecraft.m_91087_().f_91065_;
+            Gui.m_93133_(event.getMatrixStack(), posX - 153, posY + 104, 0.0F, 0.0F, 16, 16, 16, 16);
+            RenderSystem.m_157456_(0, new ResourceLocation("hollowknight:textures/screens/usednotch.png"));
+            Gui gui7 = Minecraft.m_91087_().f_91065_;
+            Gui.m_93133_(event.getMatrixStack(), posX - 143, posY + 104, 0.0F, 0.0F, 16, 16, 16, 16);
+            RenderSystem.m_157456_(0, new ResourceLocation("hollowknight:textures/screens/usednotch.png"));
+            Gui gui8 = Minecraft.m_91087_().f_91065_;
+            Gui.m_93133_(event.getMatrixStack(), posX - 133, posY + 104, 0.0F, 0.0F, 16, 16, 16, 16);
+            RenderSystem.m_157456_(0, new ResourceLocation("hollowknight:textures/screens/usednotch.png"));
+            Gui gui9 = Minecraft.m_91087_().f_91065_;
+            Gui.m_93133_(event.getMatrixStack(), posX - 123, posY + 104, 0.0F, 0.0F, 16, 16, 16, 16);
+            // Unlike NotchBar10Overlay, the eleventh slot also uses usednotch, so all eleven icons
+            // share one texture.
+            RenderSystem.m_157456_(0, new ResourceLocation("hollowknight:textures/screens/usednotch.png"));
+            Gui gui10 = Minecraft.m_91087_().f_91065_;
+            Gui.m_93133_(event.getMatrixStack(), posX - 113, posY + 104, 0.0F, 0.0F, 16, 16, 16, 16);
+         }
+
+         // These calls run even when the row was not drawn, pairing with the setup calls made
+         // before the check.
+         RenderSystem.m_69458_(true);
+         RenderSystem.m_69453_();
+         RenderSystem.m_69482_();
+         RenderSystem.m_69461_();
+         RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
+      }
+
+   }
+}

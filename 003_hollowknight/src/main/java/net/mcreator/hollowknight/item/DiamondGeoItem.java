@@ -1,0 +1,14 @@
+package net.mcreator.hollowknight.item;
+
+import net.mcreator.hollowknight.init.HollowknightModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Constructor reads the creative tab field, so HollowknightModTabs.load() must run first.
+ */
+public class DiamondGeoItem extends Item {
+	public DiamondGeoItem() {
+		super(new Item.Properties().m_41491_(HollowknightModTabs.TAB_HOLLOW_KNIGHT).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}

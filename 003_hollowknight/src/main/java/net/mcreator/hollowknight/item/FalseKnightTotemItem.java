@@ -1,0 +1,24 @@
+package net.mcreator.hollowknight.item;
+
+import net.mcreator.hollowknight.init.HollowknightModTabs;
+import net.mcreator.hollowknight.procedures.FalseKnightTotemItemInInventoryTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Tab must be loaded before construction. Rarity.EPIC tints the item name.
+ */
+public class FalseKnightTotemItem extends Item {
+	public FalseKnightTotemItem() {
+		super(new Item.Properties().m_41491_(HollowknightModTabs.TAB_HOLLOW_KNIGHT).m_41487_(1).m_41497_(Rarity.EPIC));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		FalseKnightTotemItemInInventoryTickProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	}
+}

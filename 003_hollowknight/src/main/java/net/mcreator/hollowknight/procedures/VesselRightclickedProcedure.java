@@ -1,0 +1,30 @@
+package net.mcreator.hollowknight.procedures;
+
+import net.mcreator.hollowknight.init.HollowknightModItems;
+import net.mcreator.hollowknight.network.HollowknightModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class VesselRightclickedProcedure {
+	/**
+	 * Every use raises soulmax by 33 with no upper limit, even for non-players.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			double _setval = (entity.getCapability(HollowknightModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new HollowknightModVariables.PlayerVariables())).soulmax + 33;
+			entity.getCapability(HollowknightModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.soulmax = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		if (entity instanceof Player _player) {
+			ItemStack _stktoremove = new ItemStack(HollowknightModItems.VESSEL.get());
+			// Stacks are matched by item alone with a count of 1, ignoring any other stack data.
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+		}
+	}
+}

@@ -3,10 +3,10 @@ package net.mcreator.hollowknight.item;
 import java.util.List;
 
 import net.mcreator.hollowknight.HollowKnightModElements;
+import net.mcreator.hollowknight.itemgroup.NailsItemGroup;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
@@ -16,51 +16,63 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers grade three of the nail swords.
+ * Registered element; the sword is built only when the supplier in elements.items is called.
  */
 @HollowKnightModElements.ModElement.Tag
 public class NailGradeThreeItem extends HollowKnightModElements.ModElement {
+	/**
+	 * Forge injects the registered item with this name here; any read before registration sees
+	 * null.
+	 */
 	@ObjectHolder("hollow_knight:nail_grade_three")
 	public static final Item block = null;
+
 	public NailGradeThreeItem(HollowKnightModElements instance) {
 		super(instance, 3);
 	}
 
 	@Override
 	public void initElements() {
-		// The tier's damage adds to the 3 passed to SwordItem, so 3 + 9 gives 12 bonus damage over
-		// the player's base. The -2.4 attack speed is the same for every grade.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		// SwordItem adds its own 3 to the tier's 9, giving a +12 attack modifier, and -2.4 on the
+		// base speed of 4 leaves 1.6 swings per second. NailsItemGroup.tab is read at this point,
+		// so it must already be set or the sword has no tab.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			// max uses
 			public int func_200926_a() {
 				return 700;
 			}
 
+			// efficiency
 			public float func_200928_b() {
 				return 4f;
 			}
 
+			// attack damage
 			public float func_200929_c() {
 				return 9f;
 			}
 
+			// harvest level
 			public int func_200925_d() {
 				return 3;
 			}
 
+			// enchantability
 			public int func_200927_e() {
 				return 22;
 			}
 
+			// repair material
 			public Ingredient func_200924_f() {
-				// An empty repair ingredient means no material can repair this nail.
 				return Ingredient.field_193370_a;
 			}
-		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -2.4f, new Item.Properties().func_200916_a(NailsItemGroup.tab)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				// Calling super first keeps the standard tooltip lines above the lore lines.
 				super.func_77624_a(itemstack, world, list, flag);
-				// The tooltip line is appended after whatever the base adds.
-				list.add(new StringTextComponent("A cleft weapon of Hallownest. The blade is exquisitly balanced."));
+				list.add(new StringTextComponent("A cleft weapon of Hallownest."));
+				list.add(new StringTextComponent("The blade is exquisitly balanced."));
 			}
 		}.setRegistryName("nail_grade_three"));
 	}

@@ -18,8 +18,8 @@ public class DreamNailLivingEntityIsHitWithToolProcedure extends HollowKnightMod
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		// A missing key logs a warning. A key present with a null value returns silently. Either
-		// way, no message is sent.
+		// A key that is missing entirely is logged, while a key that is present but null returns
+		// silently.
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
 				HollowKnightMod.LOGGER.warn("Failed to load dependency entity for procedure DreamNailLivingEntityIsHitWithTool!");
@@ -30,22 +30,20 @@ public class DreamNailLivingEntityIsHitWithToolProcedure extends HollowKnightMod
 				HollowKnightMod.LOGGER.warn("Failed to load dependency sourceentity for procedure DreamNailLivingEntityIsHitWithTool!");
 			return;
 		}
+		// These casts throw if a map value is not an Entity.
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
-		// Only player attackers get a reply, and it goes to the attacker, not the struck entity.
-		// Zombie, creeper and villager classes are separate, so one hit sends at most one message.
-		if (entity instanceof ZombieEntity && sourceentity instanceof PlayerEntity) {
-			// Nothing is sent when the attacker's world check returns true.
-			if (!sourceentity.field_70170_p.func_201670_d())
-				((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent("<Villager...>"), (false));
+		// Messages are sent only on the server side, so each reaches chat once, never in the
+		// action bar. Zombie villagers extend ZombieEntity, so they get this line too.
+		if (entity instanceof ZombieEntity && (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d())) {
+			((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent("<Villager...>"), (false));
 		}
-		if (entity instanceof CreeperEntity && sourceentity instanceof PlayerEntity) {
-			if (!sourceentity.field_70170_p.func_201670_d())
-				((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent("<TNT...>"), (false));
+		// Each check is independent, and an entity matching none of them sends nothing.
+		if (entity instanceof CreeperEntity && (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d())) {
+			((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent("<TNT...>"), (false));
 		}
-		if (entity instanceof VillagerEntity && sourceentity instanceof PlayerEntity) {
-			if (!sourceentity.field_70170_p.func_201670_d())
-				((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent("We're afraid of zombies..."), (false));
+		if (entity instanceof VillagerEntity && (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d())) {
+			((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent("We're afraid of zombies..."), (false));
 		}
 	}
 }

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft (not the real game): only the members this project calls.
+package com.mojang.blaze3d.platform;
+
+/** The game window at its GUI scale: 480 by 270 scaled pixels. */
+public class Window {
+	protected int guiScaledWidth = 480, guiScaledHeight = 270;
+}

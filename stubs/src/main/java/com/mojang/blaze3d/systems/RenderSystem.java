@@ -1,0 +1,66 @@
+// Stand-in for Minecraft (not the real game): only the members this project calls.
+package com.mojang.blaze3d.systems;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.blaze3d.platform.GlStateManager;
+
+/**
+ * Nothing is rasterised: the render state is kept, and each draw is written as a line to {@link #drawn()}, for
+ * example "blit hollow_knight:textures/x.png 28,16 90x64".
+ */
+public class RenderSystem {
+	private static final List<String> DRAWN = new ArrayList<>();
+	private static String texture;
+	private static boolean depthTest = true, depthMask = true, alphaTest = true;
+	private static float[] color = {1, 1, 1, 1};
+
+	public static List<String> drawn() {
+		return DRAWN;
+	}
+
+	public static void draw(String line) {
+		DRAWN.add(line);
+	}
+
+	public static String boundTexture() {
+		return texture;
+	}
+
+	public static void bindTexture(String location) {
+		texture = location;
+	}
+
+	public static boolean isDepthTest() {
+		return depthTest;
+	}
+
+	public static void disableDepthTest() {
+		depthTest = false;
+	}
+
+	public static void enableDepthTest() {
+		depthTest = true;
+	}
+
+	public static void depthMask(boolean flag) {
+		depthMask = flag;
+	}
+
+	public static void blendFuncSeparate(GlStateManager.SourceFactor srcColor, GlStateManager.DestFactor dstColor, GlStateManager.SourceFactor srcAlpha,
+			GlStateManager.DestFactor dstAlpha) {
+	}
+
+	public static void color4f(float r, float g, float b, float a) {
+		color = new float[]{r, g, b, a};
+	}
+
+	public static void disableAlphaTest() {
+		alphaTest = false;
+	}
+
+	public static void enableAlphaTest() {
+		alphaTest = true;
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Forge (not the real loader): only the members this project calls.
+package net.minecraftforge.fml.loading.moddiscovery;
+
+import java.lang.annotation.Annotation;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+import org.objectweb.asm.Type;
+
+public class ModFile {
+	private final ModLoader.ModContainer mod;
+
+	public ModFile(ModLoader.ModContainer mod) {
+		this.mod = mod;
+	}
+
+	/** The class-level annotations of every class in the mod file. */
+	public ModFileScanData getScanResult() {
+		Set<ModFileScanData.AnnotationData> annotations = new LinkedHashSet<>();
+		for (Class<?> c : mod.classes())
+			for (Annotation a : c.getDeclaredAnnotations())
+				annotations.add(new ModFileScanData.AnnotationData(Type.getType(a.annotationType()), Type.getType(c)));
+		return new ModFileScanData(annotations);
+	}
+}

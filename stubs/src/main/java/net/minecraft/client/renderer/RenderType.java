@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5 (not the real game): only the members this project calls.
+package net.minecraft.client.renderer;
+
+import net.minecraft.util.ResourceLocation;
+
+public record RenderType(String name, ResourceLocation texture) {
+	public static RenderType func_228638_b_(ResourceLocation texture) {
+		return new RenderType("entity_cutout", texture);
+	}
+}

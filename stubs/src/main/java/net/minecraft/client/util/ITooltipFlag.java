@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5 (not the real game): only the members this project calls.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+	enum TooltipFlags implements ITooltipFlag {
+		NORMAL
+	}
+}

@@ -12,10 +12,6 @@ public class Food {
 		this.canEatWhenFull = canEatWhenFull;
 	}
 
-	public int func_221466_a() {
-		return hunger;
-	}
-
 	public boolean func_221468_d() {
 		return canEatWhenFull;
 	}

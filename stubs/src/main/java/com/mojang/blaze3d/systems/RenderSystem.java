@@ -7,14 +7,12 @@ import java.util.List;
 import com.mojang.blaze3d.platform.GlStateManager;
 
 /**
- * Nothing is rasterised: the render state is kept, and each draw is written as a line to {@link #drawn()}, for
- * example "blit hollow_knight:textures/x.png 28,16 90x64".
+ * Nothing is rasterised: only the bound texture is kept, and each draw is written as a line to {@link #drawn()},
+ * for example "blit hollow_knight:textures/x.png 28,16 90x64". State changes that no draw records do nothing.
  */
 public class RenderSystem {
 	private static final List<String> DRAWN = new ArrayList<>();
 	private static String texture;
-	private static boolean depthTest = true, depthMask = true, alphaTest = true;
-	private static float[] color = {1, 1, 1, 1};
 
 	public static List<String> drawn() {
 		return DRAWN;
@@ -32,20 +30,13 @@ public class RenderSystem {
 		texture = location;
 	}
 
-	public static boolean isDepthTest() {
-		return depthTest;
-	}
-
 	public static void disableDepthTest() {
-		depthTest = false;
 	}
 
 	public static void enableDepthTest() {
-		depthTest = true;
 	}
 
 	public static void depthMask(boolean flag) {
-		depthMask = flag;
 	}
 
 	public static void blendFuncSeparate(GlStateManager.SourceFactor srcColor, GlStateManager.DestFactor dstColor, GlStateManager.SourceFactor srcAlpha,
@@ -53,14 +44,11 @@ public class RenderSystem {
 	}
 
 	public static void color4f(float r, float g, float b, float a) {
-		color = new float[]{r, g, b, a};
 	}
 
 	public static void disableAlphaTest() {
-		alphaTest = false;
 	}
 
 	public static void enableAlphaTest() {
-		alphaTest = true;
 	}
 }

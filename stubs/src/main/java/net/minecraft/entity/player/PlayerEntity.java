@@ -34,10 +34,6 @@ public class PlayerEntity extends LivingEntity {
 		return creative;
 	}
 
-	public void setCreative(boolean creative) {
-		this.creative = creative;
-	}
-
 	public ItemStack func_184586_b(Hand hand) {
 		return hand == Hand.MAIN_HAND ? field_71071_by.func_70448_g() : offhand;
 	}

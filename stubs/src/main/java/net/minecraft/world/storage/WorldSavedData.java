@@ -3,12 +3,9 @@ package net.minecraft.world.storage;
 
 import net.minecraft.nbt.CompoundNBT;
 
+/** Data kept with a dimension; the stand-in writes no save files, so being marked dirty changes nothing. */
 public abstract class WorldSavedData {
-	private final String name;
-	private boolean dirty;
-
 	public WorldSavedData(String name) {
-		this.name = name;
 	}
 
 	public abstract void func_76184_a(CompoundNBT nbt);
@@ -16,10 +13,5 @@ public abstract class WorldSavedData {
 	public abstract CompoundNBT func_189551_b(CompoundNBT nbt);
 
 	public void func_76185_a() {
-		dirty = true;
-	}
-
-	public boolean func_76188_b() {
-		return dirty;
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraftforge.fml.network;
 public class NetworkEvent {
 	public static class Context {
 		private final NetworkDirection direction;
-		private boolean handled;
 
 		public Context(NetworkDirection direction) {
 			this.direction = direction;
@@ -19,11 +18,6 @@ public class NetworkEvent {
 		}
 
 		public void setPacketHandled(boolean handled) {
-			this.handled = handled;
-		}
-
-		public boolean getPacketHandled() {
-			return handled;
 		}
 	}
 }

@@ -4,6 +4,12 @@ package net.minecraft.client.renderer;
 import net.minecraft.util.ResourceLocation;
 
 public record RenderType(String name, ResourceLocation texture) {
+	private static final RenderType CUTOUT = new RenderType("cutout", null);
+
+	public static RenderType m_110463_() {
+		return CUTOUT;
+	}
+
 	public static RenderType func_228638_b_(ResourceLocation texture) {
 		return new RenderType("entity_cutout", texture);
 	}

@@ -1,0 +1,35 @@
+package net.mcreator.hollowknight.entity;
+
+import net.mcreator.hollowknight.init.HollowknightModEntities;
+import net.mcreator.hollowknight.init.HollowknightModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public class HowlingWraithsShooterEntity extends AbstractArrow implements ItemSupplier {
+	public HowlingWraithsShooterEntity(EntityType<? extends HowlingWraithsShooterEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public HowlingWraithsShooterEntity(EntityType<? extends HowlingWraithsShooterEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(HollowknightModItems.HOWLING_WRAITHS_SHOOTER.get());
+	}
+
+	public static HowlingWraithsShooterEntity shoot(Level world, LivingEntity entity, float power, double damage) {
+		HowlingWraithsShooterEntity entityarrow = new HowlingWraithsShooterEntity(HollowknightModEntities.HOWLING_WRAITHS_SHOOTER.get(), entity, world);
+		Vec3 look = entity.m_20154_();
+		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.18.2 (not the real game): only the members this project calls.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.animal.Squid;
+import net.minecraft.world.level.Level;
+
+public class GlowSquid extends Squid {
+	public GlowSquid(EntityType<? extends GlowSquid> type, Level level) {
+		super(type, level);
+	}
+}

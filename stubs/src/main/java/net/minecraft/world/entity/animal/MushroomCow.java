@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.18.2 (not the real game): only the members this project calls.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class MushroomCow extends Cow {
+	public MushroomCow(EntityType<? extends MushroomCow> type, Level level) {
+		super(type, level);
+	}
+}

@@ -9,9 +9,9 @@ public class FuryoftheFallenWhileBaubleIsEquippedTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Exact float compare, so it fires only at health exactly 4. Non-living entities read -1
-		// and never match.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 4) {
+		// Acts at health 4 or less, when the wearer is close to death. Non-living entities read -1
+		// and are never passed here by Curios.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 4) {
 			// Server side only: 60 ticks, amplifier 1.
 			if (entity instanceof LivingEntity _livingEntity10 && !_livingEntity10.f_19853_.m_5776_())
 				_livingEntity10.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 1, false, false));

@@ -1,0 +1,16 @@
+package net.mcreator.hollowknight.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class RegenBaubleIsEquippedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Runs once on equip, so the regeneration lasts a long time: 6000 ticks, five minutes.
+		if (entity instanceof LivingEntity _livingEntity0 && !_livingEntity0.f_19853_.m_5776_())
+			_livingEntity0.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 6000, 0, false, false));
+	}
+}

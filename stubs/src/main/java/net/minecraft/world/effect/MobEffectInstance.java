@@ -1,0 +1,61 @@
+// Stand-in for Minecraft 1.19.4 (not the real game): only the members this project calls.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+
+/** An effect on an entity: its strength and the ticks it has left. */
+public class MobEffectInstance {
+	private final MobEffect effect;
+	private int duration;
+	private final int amplifier;
+	private final boolean ambient;
+	private final boolean visible;
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+		this.ambient = ambient;
+		this.visible = visible;
+	}
+
+	public MobEffect m_19544_() {
+		return effect;
+	}
+
+	public int m_19557_() {
+		return duration;
+	}
+
+	public int m_19564_() {
+		return amplifier;
+	}
+
+	/** A stronger effect, or as strong and longer, replaces this one's strength and time; true if it did. */
+	public boolean m_19558_(MobEffectInstance other) {
+		if (other.amplifier > amplifier || other.amplifier == amplifier && other.duration > duration) {
+			duration = other.duration;
+			return true;
+		}
+		return false;
+	}
+
+	/** One tick: the effect acts when its type says so, and a tick is taken off; false once none is left. */
+	public boolean m_19552_(LivingEntity entity, Runnable onExpire) {
+		if (duration > 0) {
+			if (effect.m_6584_(duration, amplifier))
+				effect.m_6742_(entity, amplifier);
+			duration--;
+		}
+		return duration > 0;
+	}
+
+	public MobEffectInstance copy() {
+		return new MobEffectInstance(effect, duration, amplifier, ambient, visible);
+	}
+
+	@Override
+	public String toString() {
+		return effect.m_19481_() + " x " + (amplifier + 1) + ", Duration: " + duration;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.4 (not the real game): only the members this project calls.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class PathfinderMob extends Mob {
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {
+		super(type, level);
+	}
+}

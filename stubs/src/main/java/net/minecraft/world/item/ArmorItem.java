@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.4 (not the real game): only the members this project calls.
+package net.minecraft.world.item;
+
+public class ArmorItem extends Item {
+	public ArmorItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -123,7 +123,7 @@ public class Game1182 implements Host {
 		respawned.m_6034_(0.5, 64, 0.5);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, old, true));
 		login(respawned);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(respawned, false));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(respawned));
 	}
 
 	/** The player leaves, saved to NBT, and joins again loaded from it. */

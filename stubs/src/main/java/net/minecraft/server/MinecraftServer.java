@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerLevel;
 public class MinecraftServer {
 	private final Commands commands = new Commands();
 	private final ServerLevel overworld = new ServerLevel(this);
-	private int operatorLevel;
 
 	public Commands m_129892_() {
 		return commands;
@@ -17,15 +16,6 @@ public class MinecraftServer {
 
 	public ServerLevel m_129783_() {
 		return overworld;
-	}
-
-	/** The permission level of the players' own commands (0: a world without cheats). */
-	public int operatorLevel() {
-		return operatorLevel;
-	}
-
-	public void setOperatorLevel(int operatorLevel) {
-		this.operatorLevel = operatorLevel;
 	}
 
 	public CommandSourceStack m_129893_() {

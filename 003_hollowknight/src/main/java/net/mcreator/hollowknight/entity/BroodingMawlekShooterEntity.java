@@ -24,11 +24,10 @@ public class BroodingMawlekShooterEntity extends AbstractArrow implements ItemSu
 		return new ItemStack(HollowknightModItems.BROODING_MAWLEK_SHOOTER.get());
 	}
 
-	public static BroodingMawlekShooterEntity shoot(Level world, LivingEntity entity, float power, double damage) {
+	public static BroodingMawlekShooterEntity shoot(Level world, LivingEntity entity, float power) {
 		BroodingMawlekShooterEntity entityarrow = new BroodingMawlekShooterEntity(HollowknightModEntities.BROODING_MAWLEK_SHOOTER.get(), entity, world);
 		Vec3 look = entity.m_20154_();
 		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
-		entityarrow.m_36781_(damage);
 		world.m_7967_(entityarrow);
 		return entityarrow;
 	}

@@ -24,11 +24,10 @@ public class ElegyShooterEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(HollowknightModItems.ELEGY_SHOOTER.get());
 	}
 
-	public static ElegyShooterEntity shoot(Level world, LivingEntity entity, float power, double damage) {
+	public static ElegyShooterEntity shoot(Level world, LivingEntity entity, float power) {
 		ElegyShooterEntity entityarrow = new ElegyShooterEntity(HollowknightModEntities.ELEGY_SHOOTER.get(), entity, world);
 		Vec3 look = entity.m_20154_();
 		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
-		entityarrow.m_36781_(damage);
 		world.m_7967_(entityarrow);
 		return entityarrow;
 	}

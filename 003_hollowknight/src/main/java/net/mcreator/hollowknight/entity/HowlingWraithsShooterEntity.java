@@ -24,11 +24,10 @@ public class HowlingWraithsShooterEntity extends AbstractArrow implements ItemSu
 		return new ItemStack(HollowknightModItems.HOWLING_WRAITHS_SHOOTER.get());
 	}
 
-	public static HowlingWraithsShooterEntity shoot(Level world, LivingEntity entity, float power, double damage) {
+	public static HowlingWraithsShooterEntity shoot(Level world, LivingEntity entity, float power) {
 		HowlingWraithsShooterEntity entityarrow = new HowlingWraithsShooterEntity(HollowknightModEntities.HOWLING_WRAITHS_SHOOTER.get(), entity, world);
 		Vec3 look = entity.m_20154_();
 		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
-		entityarrow.m_36781_(damage);
 		world.m_7967_(entityarrow);
 		return entityarrow;
 	}

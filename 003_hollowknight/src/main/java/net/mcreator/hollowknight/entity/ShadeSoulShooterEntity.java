@@ -24,11 +24,10 @@ public class ShadeSoulShooterEntity extends AbstractArrow implements ItemSupplie
 		return new ItemStack(HollowknightModItems.SHADE_SOUL_SHOOTER.get());
 	}
 
-	public static ShadeSoulShooterEntity shoot(Level world, LivingEntity entity, float power, double damage) {
+	public static ShadeSoulShooterEntity shoot(Level world, LivingEntity entity, float power) {
 		ShadeSoulShooterEntity entityarrow = new ShadeSoulShooterEntity(HollowknightModEntities.SHADE_SOUL_SHOOTER.get(), entity, world);
 		Vec3 look = entity.m_20154_();
 		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
-		entityarrow.m_36781_(damage);
 		world.m_7967_(entityarrow);
 		return entityarrow;
 	}

@@ -24,11 +24,10 @@ public class SpiritShooterEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(HollowknightModItems.SPIRIT_SHOOTER.get());
 	}
 
-	public static SpiritShooterEntity shoot(Level world, LivingEntity entity, float power, double damage) {
+	public static SpiritShooterEntity shoot(Level world, LivingEntity entity, float power) {
 		SpiritShooterEntity entityarrow = new SpiritShooterEntity(HollowknightModEntities.SPIRIT_SHOOTER.get(), entity, world);
 		Vec3 look = entity.m_20154_();
 		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
-		entityarrow.m_36781_(damage);
 		world.m_7967_(entityarrow);
 		return entityarrow;
 	}

@@ -19,7 +19,7 @@ public class ElegyShooterItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		if (!world.m_5776_())
-			ElegyShooterEntity.shoot(world, entity, 1f, 5);
+			ElegyShooterEntity.shoot(world, entity, 1f);
 		return ar;
 	}
 }

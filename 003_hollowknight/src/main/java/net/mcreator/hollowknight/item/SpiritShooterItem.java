@@ -19,7 +19,7 @@ public class SpiritShooterItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		if (!world.m_5776_())
-			SpiritShooterEntity.shoot(world, entity, 1f, 5);
+			SpiritShooterEntity.shoot(world, entity, 1f);
 		return ar;
 	}
 }

@@ -16,18 +16,9 @@ public class ServerPlayer extends Player {
 		this.f_8924_ = server;
 	}
 
-	public ServerLevel m_183503_() {
-		return (ServerLevel) f_19853_;
-	}
-
 	@Override
 	public void m_5661_(Component message, boolean actionBar) {
 		if (f_8906_ != null)
 			f_8906_.chat.add(message.getString());
-	}
-
-	@Override
-	protected int m_8088_() {
-		return f_8924_.operatorLevel();
 	}
 }

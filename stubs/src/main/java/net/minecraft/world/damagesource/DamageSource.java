@@ -6,11 +6,9 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
-	public final String f_19326_;
 	private final Entity entity;
 
 	public DamageSource(String msgId, Entity entity) {
-		this.f_19326_ = msgId;
 		this.entity = entity;
 	}
 

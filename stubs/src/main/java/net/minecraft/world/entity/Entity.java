@@ -31,7 +31,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private float yRot;
 	private float xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean sprinting;
 	private boolean removed;
 	private boolean capsValid = true;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
@@ -192,12 +191,7 @@ public abstract class Entity implements ICapabilityProvider {
 		m_20256_(new Vec3(x, y, z));
 	}
 
-	public boolean m_20142_() {
-		return sprinting;
-	}
-
 	public void m_6858_(boolean sprinting) {
-		this.sprinting = sprinting;
 	}
 
 	public MinecraftServer m_20194_() {
@@ -218,10 +212,6 @@ public abstract class Entity implements ICapabilityProvider {
 		BlockPos pos = m_142538_();
 		BlockState state = f_19853_.m_8055_(pos);
 		state.m_60734_().m_7892_(state, f_19853_, pos, this);
-	}
-
-	public boolean m_146910_() {
-		return removed;
 	}
 
 	public boolean m_6084_() {

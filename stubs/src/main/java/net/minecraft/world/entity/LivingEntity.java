@@ -23,8 +23,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Attribute, AttributeInstance> attributes = new LinkedHashMap<>();
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health;
-	private float yBodyRot;
-	private float yHeadRot;
 	private ItemStack mainHand = ItemStack.f_41583_;
 	private ItemStack offHand = ItemStack.f_41583_;
 	public boolean f_20911_;
@@ -99,19 +97,6 @@ public abstract class LivingEntity extends Entity {
 		f_20911_ = true;
 	}
 
-	@Override
-	public void m_5618_(float yBodyRot) {
-		this.yBodyRot = yBodyRot;
-	}
-
-	@Override
-	public void m_5616_(float yHeadRot) {
-		this.yHeadRot = yHeadRot;
-	}
-
-	public float m_6080_() {
-		return yHeadRot;
-	}
 
 	/** A new effect is added; one already active takes the new strength and time if they are more. */
 	public boolean m_7292_(MobEffectInstance effect) {

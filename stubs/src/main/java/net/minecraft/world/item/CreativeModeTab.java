@@ -8,7 +8,6 @@ import net.minecraft.world.level.ItemLike;
 
 public abstract class CreativeModeTab {
 	private final String langId;
-	private String backgroundSuffix = "items.png";
 	private ItemStack iconItemStack = ItemStack.f_41583_;
 
 	public CreativeModeTab(String label) {
@@ -29,12 +28,7 @@ public abstract class CreativeModeTab {
 	}
 
 	public CreativeModeTab m_40779_(String backgroundSuffix) {
-		this.backgroundSuffix = backgroundSuffix;
 		return this;
-	}
-
-	public String m_40788_() {
-		return backgroundSuffix;
 	}
 
 	@Override

@@ -8,8 +8,6 @@ import net.minecraft.world.phys.Vec3;
 
 /** An arrow: it starts at its shooter's eyes and moves by its motion each tick. */
 public abstract class AbstractArrow extends Projectile {
-	private double baseDamage = 2.0;
-
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
 	}
@@ -17,15 +15,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
 		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-		m_5602_(shooter);
-	}
-
-	public void m_36781_(double baseDamage) {
-		this.baseDamage = baseDamage;
-	}
-
-	public double m_36789_() {
-		return baseDamage;
 	}
 
 	@Override

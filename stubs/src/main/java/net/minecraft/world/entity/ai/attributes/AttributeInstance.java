@@ -3,16 +3,10 @@ package net.minecraft.world.entity.ai.attributes;
 
 /** An entity's value of one attribute: its base value (no modifiers in this stand-in). */
 public class AttributeInstance {
-	private final Attribute attribute;
 	private double baseValue;
 
 	public AttributeInstance(Attribute attribute) {
-		this.attribute = attribute;
 		this.baseValue = attribute.m_22082_();
-	}
-
-	public Attribute m_22099_() {
-		return attribute;
 	}
 
 	public double m_22115_() {

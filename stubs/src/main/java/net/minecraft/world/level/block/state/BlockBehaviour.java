@@ -43,36 +43,21 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		final Material material;
-		SoundType soundType = SoundType.f_56742_;
-		float destroyTime;
-		float explosionResistance;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
-		boolean hasCollision = true;
 		boolean canOcclude = true;
-		StatePredicate isRedstoneConductor = (state, level, pos) -> state.m_60815_();
-
-		private Properties(Material material) {
-			this.material = material;
-		}
 
 		public static Properties m_60939_(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
@@ -82,18 +67,12 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60924_(StatePredicate isRedstoneConductor) {
-			this.isRedstoneConductor = isRedstoneConductor;
 			return this;
-		}
-
-		public boolean hasCollision() {
-			return hasCollision;
 		}
 	}
 }

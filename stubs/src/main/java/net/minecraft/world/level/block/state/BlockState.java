@@ -23,10 +23,6 @@ public class BlockState {
 		return block.properties().canOcclude;
 	}
 
-	public boolean m_60713_(Block other) {
-		return block == other;
-	}
-
 	@Override
 	public String toString() {
 		return "Block{" + block + "}";

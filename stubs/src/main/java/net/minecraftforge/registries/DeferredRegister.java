@@ -15,7 +15,6 @@ public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;
 	private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private boolean seenRegisterEvent;
 
 	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
@@ -27,8 +26,6 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		if (seenRegisterEvent)
-			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegistryEvent.Register has been fired.");
 		ResourceLocation key = new ResourceLocation(modid, name);
 		if (entries.putIfAbsent(key, supplier) != null)
 			throw new IllegalArgumentException("Duplicate registration " + name);
@@ -40,7 +37,6 @@ public class DeferredRegister<T> {
 		bus.addListener(EventPriority.NORMAL, RegistryEvent.Register.class, event -> {
 			if (((RegistryEvent.Register) event).getRegistry() != registry)
 				return;
-			seenRegisterEvent = true;
 			entries.forEach((key, supplier) -> ((ForgeRegistry<T>) registry).put(key.toString(), supplier.get()));
 		});
 	}

@@ -63,7 +63,7 @@ public class Game1182 implements Host {
 		spawn(new ServerPlayer(server, level));
 	}
 
-	/** The player joins: added to the level at the spawn, given a client, announced to the mods. */
+	/** The player joins the level and gets a client with its own player, joined to the server by the connection. */
 	private void login(ServerPlayer joining) {
 		if (connection == null)
 			connection = new ServerGamePacketListenerImpl(joining);

@@ -3,6 +3,7 @@ package net.mcreator.hollowknight;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -16,16 +17,22 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.hollowknight.client.gui.AnvilcraftScreen;
 import net.mcreator.hollowknight.entity.HornetEntity;
 import net.mcreator.hollowknight.init.HollowKnightModBlocks;
 import net.mcreator.hollowknight.init.HollowKnightModEntities;
 import net.mcreator.hollowknight.init.HollowKnightModItems;
 import net.mcreator.hollowknight.init.HollowKnightModKeyMappings;
 import net.mcreator.hollowknight.init.HollowKnightModMobEffects;
+import net.mcreator.hollowknight.network.AnvilcraftButtonMessage;
 import net.mcreator.hollowknight.network.HollowKnightModVariables;
 import net.mcreator.hollowknight.network.HollowKnightModVariables.PlayerVariables;
 import net.mcreator.hollowknight.world.inventory.AnvilcraftMenu;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.Game1194;
 import net.minecraft.server.Main;
 import net.minecraft.world.InteractionResult;
@@ -39,6 +46,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.fml.LogicalSide;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -270,7 +278,7 @@ class HollowKnightModTest {
 	}
 
 	@Test
-	void anvilOpensTheForgeMenuAtItsPositionOnBothSides() {
+	void anvilOpensTheForgeWhoseButtonMessageReachesTheServer() {
 		BlockPos pos = new BlockPos(2, 64, 3);
 		game.setBlock(pos, HollowKnightModBlocks.ANVIL.get().m_49966_());
 		assertEquals(InteractionResult.SUCCESS, game.useBlock(pos));
@@ -279,5 +287,17 @@ class HollowKnightModTest {
 			assertEquals(List.of(2, 64, 3), List.of(menu.x, menu.y, menu.z));
 			assertSame(side, menu.entity);
 		}
+		assertInstanceOf(AnvilcraftScreen.class, Minecraft.m_91087_().f_91080_);
+
+		game.clickButton("gui.hollow_knight.anvilcraft.button_uluchshit");
+		List<Object> received = HollowKnightMod.PACKET_HANDLER.received(LogicalSide.SERVER);
+		AnvilcraftButtonMessage message = assertInstanceOf(AnvilcraftButtonMessage.class, received.get(received.size() - 1));
+		FriendlyByteBuf sent = new FriendlyByteBuf(Unpooled.buffer());
+		AnvilcraftButtonMessage.buffer(message, sent);
+		assertEquals(List.of(0, 2, 64, 3), List.of(sent.readInt(), sent.readInt(), sent.readInt(), sent.readInt()));
+
+		game.pressKey(GLFW.GLFW_KEY_ESCAPE);
+		assertNull(Minecraft.m_91087_().f_91080_);
+		assertNull(game.player.f_36096_);
 	}
 }

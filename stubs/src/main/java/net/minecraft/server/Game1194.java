@@ -8,6 +8,8 @@ import java.util.Map;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
@@ -142,11 +144,25 @@ public class Game1194 implements Host {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
-	/** A key is pressed, a client tick passes, and it is let go. */
+	/** A key is pressed, a client tick passes, and it is let go; while a screen is open, the key goes to the screen. */
 	public void pressKey(int key) {
+		Screen screen = Minecraft.m_91087_().f_91080_;
+		if (screen != null) {
+			screen.m_7933_(key, 0, 0);
+			return;
+		}
 		KeyMapping.set(key, true);
 		clientTick();
 		KeyMapping.set(key, false);
+	}
+
+	/** A click on the open screen's button with this label. */
+	public void clickButton(String label) {
+		Screen screen = Minecraft.m_91087_().f_91080_;
+		if (screen == null)
+			throw new IllegalStateException("No screen is open");
+		screen.f_169369_.stream().filter(w -> w instanceof Button b && b.m_6035_().getString().equals(label)).map(Button.class::cast).findFirst()
+				.orElseThrow(() -> new IllegalArgumentException("No button " + label + " on " + screen)).m_5691_();
 	}
 
 	private SlotContext slot(int index) {

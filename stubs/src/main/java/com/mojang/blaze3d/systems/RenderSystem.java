@@ -6,6 +6,8 @@ import java.util.List;
 
 import com.mojang.blaze3d.platform.GlStateManager;
 
+import net.minecraft.resources.ResourceLocation;
+
 /**
  * Nothing is rasterised: only the bound texture is kept, and each draw is written as a line to {@link #drawn()},
  * for example "blit hollow_knight:textures/x.png 28,16 90x64". State changes that no draw records do nothing.
@@ -50,5 +52,21 @@ public class RenderSystem {
 	}
 
 	public static void enableAlphaTest() {
+	}
+
+	public static void m_157429_(float r, float g, float b, float a) {
+	}
+
+	public static void m_69478_() {
+	}
+
+	public static void m_69453_() {
+	}
+
+	public static void m_69461_() {
+	}
+
+	public static void m_157456_(int unit, ResourceLocation texture) {
+		bindTexture(texture.toString());
 	}
 }

@@ -1,7 +1,10 @@
 // Stand-in for Forge 40 (not the real loader): only the members this project calls.
 package net.minecraftforge.network.simple;
 
+import java.util.ArrayList;
+import java.util.EnumMap;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -13,6 +16,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.fml.LogicalSide;
 import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
@@ -29,6 +33,7 @@ public class SimpleChannel {
 	private final ResourceLocation name;
 	private final boolean compatible;
 	private final Map<Integer, Registration<?>> messages = new HashMap<>();
+	private final Map<LogicalSide, List<Object>> delivered = new EnumMap<>(LogicalSide.class);
 
 	public SimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepted, Predicate<String> serverAccepted) {
 		this.name = name;
@@ -63,6 +68,12 @@ public class SimpleChannel {
 		((Registration<M>) messages.get(index)).encoder().accept(message, buffer);
 		Registration<Object> registration = (Registration<Object>) messages.get((int) buffer.readByte());
 		Object received = registration.decoder().apply(buffer);
+		delivered.computeIfAbsent(context.getDirection().getReceptionSide(), side -> new ArrayList<>()).add(received);
 		registration.handler().accept(received, () -> context);
+	}
+
+	/** The messages, as decoded, that the handlers on one side were given, oldest first. */
+	public List<Object> received(LogicalSide side) {
+		return delivered.getOrDefault(side, List.of());
 	}
 }

@@ -58,8 +58,8 @@ public class HollowKnightMod {
 	}
 
 	/**
-	 * The work runs at the end of the server tick that comes ticks server ticks from now; 0 is the
-	 * end of the current one.
+	 * Runs the work at the end of the server tick that many ticks from now: 0 is the end of the
+	 * current tick.
 	 */
 	public static void queueServerWork(int ticks, Runnable action) {
 		synchronized (workQueue) {

@@ -9,8 +9,8 @@ public class FuryoftheFallenWhileBaubleIsEquippedTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Acts at health 4 or less, when the wearer is close to death. Non-living entities read -1
-		// and are never passed here by Curios.
+		// Acts at health 4 or less, when the wearer is close to death. A non-living entity reads -1
+		// but gets nothing: the effect below needs a LivingEntity.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 4) {
 			// Server side only: 60 ticks, amplifier 1.
 			if (entity instanceof LivingEntity _livingEntity10 && !_livingEntity10.f_19853_.m_5776_())

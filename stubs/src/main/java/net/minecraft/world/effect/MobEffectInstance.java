@@ -8,15 +8,11 @@ public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
 	private final int amplifier;
-	private final boolean ambient;
-	private final boolean visible;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
 	}
 
 	public MobEffect m_19544_() {
@@ -25,10 +21,6 @@ public class MobEffectInstance {
 
 	public int m_19557_() {
 		return duration;
-	}
-
-	public int m_19564_() {
-		return amplifier;
 	}
 
 	/** A stronger effect, or as strong and longer, replaces this one's strength and time; true if it did. */
@@ -51,7 +43,7 @@ public class MobEffectInstance {
 	}
 
 	public MobEffectInstance copy() {
-		return new MobEffectInstance(effect, duration, amplifier, ambient, visible);
+		return new MobEffectInstance(effect, duration, amplifier, false, false);
 	}
 
 	@Override

@@ -10,13 +10,8 @@ import net.minecraft.world.level.Level;
 
 /** Used on a block, it spawns its entity on the face clicked and is used up. */
 public class SpawnEggItem extends Item {
-	private final int backgroundColor;
-	private final int highlightColor;
-
 	public SpawnEggItem(int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 	}
 
 	public EntityType<?> m_43228_() {

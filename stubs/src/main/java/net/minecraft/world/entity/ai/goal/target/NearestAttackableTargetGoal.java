@@ -11,13 +11,11 @@ import net.minecraft.world.entity.ai.goal.Goal;
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	protected final Mob f_26135_;
 	protected final Class<T> f_26050_;
-	protected final boolean f_26136_;
 	protected LivingEntity f_26051_;
 
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) {
 		this.f_26135_ = mob;
 		this.f_26050_ = targetType;
-		this.f_26136_ = mustSee;
 	}
 
 	private double range() {

@@ -12,6 +12,7 @@ public class Minecraft {
 	public net.minecraft.client.multiplayer.ClientLevel f_91073_;
 	public net.minecraft.client.gui.screens.Screen f_91080_;
 	public final net.minecraft.client.gui.Font f_91062_ = new net.minecraft.client.gui.Font();
+	public final net.minecraft.client.gui.Gui f_91065_ = new net.minecraft.client.gui.Gui();
 	public final net.minecraft.client.renderer.GameRenderer f_91063_ = new net.minecraft.client.renderer.GameRenderer();
 	private final TextureManager textureManager = new TextureManager();
 

@@ -1,8 +1,13 @@
 // Stand-in for Minecraft 1.18.2 (not the real game): only the members this project calls.
 package net.minecraft.server;
 
+import java.util.ArrayList;
 import java.util.List;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.minecraft.client.MainWindow;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
@@ -25,6 +30,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -145,5 +151,12 @@ public class Game1182 implements Host {
 	@Override
 	public List<String> chat() {
 		return List.copyOf(connection.chat);
+	}
+
+	/** One HUD frame on the client: the overlays draw on the Forge bus, with or without a player; gives what it drew. */
+	public List<String> hudFrame() {
+		int from = RenderSystem.drawn().size();
+		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(RenderGameOverlayEvent.ElementType.ALL, new MainWindow(), new MatrixStack()));
+		return new ArrayList<>(RenderSystem.drawn().subList(from, RenderSystem.drawn().size()));
 	}
 }

@@ -3,9 +3,11 @@ package com.mojang.blaze3d.systems;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Supplier;
 
 import com.mojang.blaze3d.platform.GlStateManager;
 
+import net.minecraft.client.renderer.ShaderInstance;
 import net.minecraft.resources.ResourceLocation;
 
 /**
@@ -55,6 +57,22 @@ public class RenderSystem {
 	}
 
 	public static void m_157429_(float r, float g, float b, float a) {
+	}
+
+	public static void m_69465_() {
+	}
+
+	public static void m_69482_() {
+	}
+
+	public static void m_69458_(boolean flag) {
+	}
+
+	public static void m_69416_(GlStateManager.SourceFactor srcColor, GlStateManager.DestFactor dstColor, GlStateManager.SourceFactor srcAlpha,
+			GlStateManager.DestFactor dstAlpha) {
+	}
+
+	public static void m_157427_(Supplier<ShaderInstance> shader) {
 	}
 
 	public static void m_69478_() {

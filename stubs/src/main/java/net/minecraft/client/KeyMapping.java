@@ -4,19 +4,16 @@ package net.minecraft.client;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A named action bound to a key: whether the key is down, and the presses not yet consumed. */
+import com.mojang.blaze3d.platform.InputConstants;
+
+/** A named action bound to a key, and the presses of it not yet consumed. */
 public class KeyMapping {
 	private static final List<KeyMapping> ALL = new ArrayList<>();
-	private final String name;
 	private final int key;
-	private final String category;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
-		this.name = name;
 		this.key = key;
-		this.category = category;
 		ALL.add(this);
 	}
 
@@ -30,12 +27,13 @@ public class KeyMapping {
 			}
 	}
 
-	public void m_7249_(boolean value) {
-		this.isDown = value;
+	/** The key bound to this mapping. */
+	public InputConstants.Key getKey() {
+		return new InputConstants.Key(key);
 	}
 
-	public boolean m_90857_() {
-		return isDown;
+	/** The key goes down or up; mappings that act on it override this. */
+	public void m_7249_(boolean value) {
 	}
 
 	public boolean m_90859_() {

@@ -248,7 +248,7 @@ class HollowknightModTest {
 		vars().venge1 = 140;
 		game.tick();
 		assertEquals(1, game.player.m_20184_().f_82481_, 1e-9);
-		assertEquals(0, vars().venge1);
+		assertEquals(1, vars().venge1, "reset, then recharged at the tick's end");
 		Vex vex = (Vex) game.level.entities().stream().filter(e -> e instanceof Vex).findFirst().orElseThrow();
 		assertEquals(69, vex.m_20186_());
 		assertEquals(MobSpawnType.MOB_SUMMONED, vex.spawnType());

@@ -30,11 +30,13 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -87,10 +89,21 @@ public class Game1182 implements Host {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(joining));
 	}
 
-	/** One server tick: every entity in the level ticks (players tick their inventories). */
+	/** One server tick: every entity in the level ticks (players tick their inventories, between their tick events). */
 	public void tick() {
-		for (Entity entity : level.entities())
+		for (Entity entity : level.entities()) {
+			if (entity instanceof Player ticking)
+				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, ticking));
 			entity.m_8119_();
+			if (entity instanceof Player ticking)
+				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, ticking));
+		}
+	}
+
+	/** A key goes down and up on the client, which handles each whole before the server reads what it sent. */
+	public void pressKey(int key) {
+		for (int action : new int[] {1, 0})
+			clientPlayer.f_108617_.handleInput(() -> MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, action)));
 	}
 
 	/** Right-click with the main hand's item in the air; the hand then holds what the use gave back. */

@@ -13,9 +13,9 @@ import java.util.function.Supplier;
 
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.fml.LogicalSide;
 import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
@@ -53,8 +53,8 @@ public class SimpleChannel {
 	}
 
 	public <M> void sendToServer(M message) {
-		ServerPlayer sender = Minecraft.m_91087_().f_91074_.f_108617_.server.f_9743_;
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
+		ClientPacketListener connection = Minecraft.m_91087_().f_91074_.f_108617_;
+		connection.send(() -> deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, connection.server.f_9743_)));
 	}
 
 	@SuppressWarnings("unchecked")

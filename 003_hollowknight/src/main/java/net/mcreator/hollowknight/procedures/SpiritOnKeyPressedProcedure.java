@@ -1,0 +1,34 @@
+package net.mcreator.hollowknight.procedures;
+
+import net.mcreator.hollowknight.entity.SpiritShooterEntity;
+import net.mcreator.hollowknight.network.HollowknightModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class SpiritOnKeyPressedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity.getCapability(HollowknightModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new HollowknightModVariables.PlayerVariables())).SpiritLevel >= 1
+				&& !((entity.getCapability(HollowknightModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new HollowknightModVariables.PlayerVariables())).soul
+						- (entity.getCapability(HollowknightModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new HollowknightModVariables.PlayerVariables())).spellCost < 0)) {
+			// As with the shooter item, only the server spawns the projectile.
+			if (entity instanceof LivingEntity _shooter && !_shooter.f_19853_.m_5776_())
+				SpiritShooterEntity.shoot(_shooter.f_19853_, _shooter, 1f);
+			{
+				double _setval = (entity.getCapability(HollowknightModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new HollowknightModVariables.PlayerVariables())).soul
+						- (entity.getCapability(HollowknightModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new HollowknightModVariables.PlayerVariables())).spellCost;
+				entity.getCapability(HollowknightModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.ifPresent(capability -> {
+							capability.soul = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+			}
+		}
+	}
+}

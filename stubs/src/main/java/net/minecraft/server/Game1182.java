@@ -2,16 +2,25 @@
 package net.minecraft.server;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.MainWindow;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -23,6 +32,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -30,6 +40,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -55,6 +66,10 @@ public class Game1182 implements Host {
 	public ServerPlayer player;
 	public LocalPlayer clientPlayer;
 	private ServerGamePacketListenerImpl connection;
+	/** The client's entity models by layer and entity renderers by type, made in client setup. */
+	public final Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
+	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
+	private final Map<Entity, Entity> clientCopies = new HashMap<>();
 
 	@Override
 	@SuppressWarnings({"unchecked", "rawtypes"})
@@ -66,9 +81,21 @@ public class Game1182 implements Host {
 		ModLoader.postModBus(new RegisterCapabilitiesEvent());
 		ModLoader.postModBus(new FMLCommonSetupEvent());
 		ModLoader.postModBus(new FMLClientSetupEvent());
+		registerRenderers();
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 		Minecraft.m_91087_().f_91073_ = new ClientLevel();
 		spawn(new ServerPlayer(server, level));
+	}
+
+	/** The mods register their layer definitions, then their renderers, which are made with the layers. */
+	private void registerRenderers() {
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> layerSuppliers = new HashMap<>();
+		ModLoader.postModBus(new EntityRenderersEvent.RegisterLayerDefinitions(layerSuppliers));
+		layerSuppliers.forEach((location, supplier) -> layers.put(location, supplier.get()));
+		Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();
+		ModLoader.postModBus(new EntityRenderersEvent.RegisterRenderers(providers));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
+		providers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
 	}
 
 	/** The player joins the level and gets a client with its own player, joined to the server by the connection. */
@@ -170,6 +197,35 @@ public class Game1182 implements Host {
 	public List<String> hudFrame() {
 		int from = RenderSystem.drawn().size();
 		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(RenderGameOverlayEvent.ElementType.ALL, new MainWindow(), new MatrixStack()));
+		return new ArrayList<>(RenderSystem.drawn().subList(from, RenderSystem.drawn().size()));
+	}
+
+	/**
+	 * One frame of the client level's entities, each drawn by its renderer; gives what was drawn. First the spawn and remove
+	 * packets: the client level gets a copy of each entity the server added and loses those the server removed.
+	 */
+	@SuppressWarnings("unchecked")
+	public List<String> renderEntities() {
+		ClientLevel clientLevel = Minecraft.m_91087_().f_91073_;
+		List<Entity> serverEntities = level.entities();
+		for (Entity gone : new ArrayList<>(clientCopies.keySet()))
+			if (!serverEntities.contains(gone))
+				clientLevel.removeEntity(clientCopies.remove(gone));
+		for (Entity entity : serverEntities) {
+			Entity copy = clientCopies.containsKey(entity) || entity.m_6095_() == null ? null : entity.m_6095_().m_20615_(clientLevel);
+			if (copy != null) {
+				copy.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+				clientLevel.m_7967_(copy);
+				clientCopies.put(entity, copy);
+			}
+		}
+		int from = RenderSystem.drawn().size();
+		MultiBufferSource buffers = type -> () -> type.texture().toString();
+		for (Entity entity : clientLevel.entities()) {
+			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) renderers.get(entity.m_6095_());
+			if (renderer != null)
+				renderer.m_7392_(entity, entity.m_146908_(), 1, new PoseStack(), buffers, 15728880);
+		}
 		return new ArrayList<>(RenderSystem.drawn().subList(from, RenderSystem.drawn().size()));
 	}
 }

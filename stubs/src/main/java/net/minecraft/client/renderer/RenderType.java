@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the real game): only the members this project calls.
+// Stand-in for Minecraft (not the real game): only the members this project calls.
 package net.minecraft.client.renderer;
 
 import net.minecraft.util.ResourceLocation;
@@ -8,6 +8,10 @@ public record RenderType(String name, ResourceLocation texture) {
 
 	public static RenderType m_110463_() {
 		return CUTOUT;
+	}
+
+	public static RenderType m_110452_(net.minecraft.resources.ResourceLocation texture) {
+		return new RenderType("entity_cutout", new ResourceLocation(texture.toString()));
 	}
 
 	public static RenderType func_228638_b_(ResourceLocation texture) {

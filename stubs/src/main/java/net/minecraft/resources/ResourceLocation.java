@@ -1,37 +1,17 @@
 // Stand-in for Minecraft 1.18.2 (not the real game): only the members this project calls.
 package net.minecraft.resources;
 
-public class ResourceLocation {
-	private final String namespace;
-	private final String path;
-
+/** 1.18's name of the resource location; the parsing and equality are 1.16.5's. */
+public class ResourceLocation extends net.minecraft.util.ResourceLocation {
 	public ResourceLocation(String location) {
-		int colon = location.indexOf(':');
-		this.namespace = colon < 0 ? "minecraft" : location.substring(0, colon);
-		this.path = location.substring(colon + 1);
+		super(location);
 	}
 
 	public ResourceLocation(String namespace, String path) {
-		this.namespace = namespace;
-		this.path = path;
+		super(namespace, path);
 	}
 
 	public String m_135815_() {
 		return path;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path);
-	}
-
-	@Override
-	public int hashCode() {
-		return toString().hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return namespace + ":" + path;
 	}
 }

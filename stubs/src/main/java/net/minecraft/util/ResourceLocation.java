@@ -2,8 +2,8 @@
 package net.minecraft.util;
 
 public class ResourceLocation {
-	private final String namespace;
-	private final String path;
+	protected final String namespace;
+	protected final String path;
 
 	public ResourceLocation(String location) {
 		int colon = location.indexOf(':');

@@ -15,6 +15,7 @@ public class Minecraft {
 	public final net.minecraft.client.gui.Gui f_91065_ = new net.minecraft.client.gui.Gui();
 	public final net.minecraft.client.renderer.GameRenderer f_91063_ = new net.minecraft.client.renderer.GameRenderer();
 	private final TextureManager textureManager = new TextureManager();
+	private final net.minecraft.client.model.geom.EntityModelSet entityModels = new net.minecraft.client.model.geom.EntityModelSet();
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
@@ -26,6 +27,10 @@ public class Minecraft {
 
 	public TextureManager func_110434_K() {
 		return textureManager;
+	}
+
+	public net.minecraft.client.model.geom.EntityModelSet m_167973_() {
+		return entityModels;
 	}
 
 	/** The open screen is closed and the new one (none if null) laid out in the window. */

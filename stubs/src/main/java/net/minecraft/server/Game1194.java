@@ -2,17 +2,28 @@
 package net.minecraft.server;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -26,12 +37,16 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.CreativeModeTabEvent;
@@ -48,6 +63,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 
 import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
 /**
@@ -67,6 +83,10 @@ public class Game1194 implements Host {
 	public final Map<CreativeModeTab, List<ItemStack>> tabs = new LinkedHashMap<>();
 	/** The stacks worn in the player's curio slots. */
 	public final List<ItemStack> curios = new ArrayList<>();
+	/** The client's entity renderers by type, made in client setup with the layers the mods registered. */
+	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
+	private final Map<Item, List<IClientItemExtensions>> itemExtensions = new HashMap<>();
+	private final Map<Entity, Entity> clientCopies = new HashMap<>();
 
 	@Override
 	@SuppressWarnings({"unchecked", "rawtypes"})
@@ -79,6 +99,7 @@ public class Game1194 implements Host {
 		ModLoader.postModBus(new FMLCommonSetupEvent());
 		ModLoader.postModBus(new RegisterKeyMappingsEvent(keyMappings));
 		ModLoader.postModBus(new FMLClientSetupEvent());
+		registerRenderers();
 		CreativeModeTabEvent.Register registered = new CreativeModeTabEvent.Register();
 		ModLoader.postModBus(registered);
 		List<CreativeModeTab> all = new ArrayList<>(List.of(CreativeModeTabs.f_256731_));
@@ -113,6 +134,66 @@ public class Game1194 implements Host {
 		return List.copyOf(connection.chat);
 	}
 
+	/** The mods register their layer definitions, then their renderers, which are made with the layers. */
+	private void registerRenderers() {
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
+		ModLoader.postModBus(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		Map<ModelLayerLocation, LayerDefinition> roots = Minecraft.m_91087_().m_167973_().roots();
+		layers.forEach((location, layer) -> roots.put(location, layer.get()));
+		Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();
+		ModLoader.postModBus(new EntityRenderersEvent.RegisterRenderers(providers));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(roots);
+		providers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
+	}
+
+	/**
+	 * One client frame; gives what was drawn. The client level first gets a copy of each entity the server added and loses
+	 * those the server removed; then each entity is drawn by its renderer, the player's curios by theirs, the item in the
+	 * player's main hand by the renderer its item gives the client, if any, and last the open screen.
+	 */
+	@SuppressWarnings("unchecked")
+	public List<String> renderFrame() {
+		List<Entity> serverEntities = level.entities();
+		for (Entity gone : new ArrayList<>(clientCopies.keySet()))
+			if (!serverEntities.contains(gone))
+				clientLevel.removeEntity(clientCopies.remove(gone));
+		for (Entity entity : serverEntities) {
+			Entity copy = clientCopies.containsKey(entity) || entity.m_6095_() == null ? null : entity.m_6095_().m_20615_(clientLevel);
+			if (copy != null) {
+				copy.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+				clientLevel.m_7967_(copy);
+				clientCopies.put(entity, copy);
+			}
+		}
+		int from = RenderSystem.drawn().size();
+		PoseStack poseStack = new PoseStack();
+		MultiBufferSource buffers = type -> () -> type.texture().toString();
+		int light = 15728880;
+		for (Entity entity : clientLevel.entities()) {
+			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) renderers.get(entity.m_6095_());
+			if (renderer != null)
+				renderer.m_7392_(entity, entity.m_146908_(), 1, poseStack, buffers, light);
+		}
+		for (int slot = 0; slot < curios.size(); slot++) {
+			ItemStack stack = curios.get(slot);
+			SlotContext context = new SlotContext("curio", clientPlayer, slot, false, true);
+			CuriosRendererRegistry.getRenderer(stack.m_41720_())
+					.ifPresent(renderer -> renderer.render(stack, context, poseStack, null, buffers, light, 0, 0, 1, 0, 0, 0));
+		}
+		ItemStack held = clientPlayer.m_21205_();
+		if (!held.m_41619_())
+			for (IClientItemExtensions extensions : itemExtensions.computeIfAbsent(held.m_41720_(), item -> {
+				List<IClientItemExtensions> given = new ArrayList<>();
+				item.initializeClient(given::add);
+				return given;
+			}))
+				extensions.getCustomRenderer().m_108829_(held, ItemDisplayContext.FIRST_PERSON_RIGHT_HAND, poseStack, buffers, light, OverlayTexture.f_118083_);
+		Screen screen = Minecraft.m_91087_().f_91080_;
+		if (screen != null)
+			screen.m_86412_(poseStack, 0, 0, 1);
+		return new ArrayList<>(RenderSystem.drawn().subList(from, RenderSystem.drawn().size()));
+	}
+
 	/** One server tick: every entity in the level ticks, players with their tick events and curios; then the client hears of the player's effects. */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
@@ -142,6 +223,22 @@ public class Game1194 implements Host {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, clientPlayer));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, clientPlayer));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
+
+	/**
+	 * A key is held down for that many client ticks, the keyboard repeating the press before each later one, then let go;
+	 * while a screen is open, the key goes to the screen.
+	 */
+	public void holdKey(int key, int ticks) {
+		if (Minecraft.m_91087_().f_91080_ != null) {
+			pressKey(key);
+			return;
+		}
+		for (int tick = 0; tick < ticks; tick++) {
+			KeyMapping.set(key, true);
+			clientTick();
+		}
+		KeyMapping.set(key, false);
 	}
 
 	/** A key is pressed, a client tick passes, and it is let go; while a screen is open, the key goes to the screen. */
@@ -198,9 +295,10 @@ public class Game1194 implements Host {
 		clientPlayer.m_7678_(x, y, z, yRot, xRot);
 	}
 
-	/** Puts the stack in the player's main hand. */
+	/** Puts the stack in the player's main hand; the client's player holds a copy. */
 	public ItemStack hold(ItemStack stack) {
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
+		clientPlayer.m_21008_(InteractionHand.MAIN_HAND, stack.m_41777_());
 		return stack;
 	}
 

@@ -4,6 +4,7 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
@@ -17,6 +18,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
 	/** Each block's item, filled in as block items are made. */
@@ -54,6 +56,10 @@ public class Item implements ItemLike {
 	/** What a recipe leaves of this item in the grid: nothing unless the item says it leaves something. */
 	public ItemStack getCraftingRemainingItem(ItemStack itemStack) {
 		return ItemStack.f_41583_;
+	}
+
+	/** Forge: the item hands the client what it draws it with; items drawn by their baked model give nothing. */
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
 
 	public float m_8102_(ItemStack stack, BlockState state) {

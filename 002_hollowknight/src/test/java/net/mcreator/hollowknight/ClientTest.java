@@ -113,7 +113,7 @@ class ClientTest {
 		assertTrue(frame.contains("part hollow_knight:textures/entities/bugatti.png boxes=0"), frame.toString());
 		assertTrue(frame.contains("part hollow_knight:textures/entities/nakidka.png boxes=0"), frame.toString());
 		assertEquals("geo hollow_knight:geo/gvozd.geo.json hollow_knight:textures/item/vit.png", frame.get(frame.size() - 1));
-		// Modelkrilia: 37 parts under body, with body's box and the 28 cube_r boxes.
+		// Modelkrilia: body and its 36 descendants, holding body's box and the 28 cube_r boxes.
 		List<String> krilia = frame.stream().filter(line -> line.startsWith("part hollow_knight:textures/entities/krilia.png")).toList();
 		assertEquals(37, krilia.size());
 		assertEquals(29, krilia.stream().mapToInt(line -> Integer.parseInt(line.substring(line.indexOf("boxes=") + 6))).sum());

@@ -55,10 +55,6 @@ public final class ItemStack {
 		return func_190926_b() ? 64 : item.func_77639_j();
 	}
 
-	public int func_77952_i() {
-		return damage;
-	}
-
 	public ItemStack func_77946_l() {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;

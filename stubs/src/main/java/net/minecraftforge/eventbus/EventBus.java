@@ -19,7 +19,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /** Dispatches each posted event to the listeners whose parameter type it is, highest priority first. */
 public class EventBus implements IEventBus {
-	private record Listener(EventPriority priority, Predicate<Event> accepts, Consumer<Event> call, boolean receiveCanceled) {
+	private record Listener(EventPriority priority, Predicate<Event> accepts, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -42,7 +42,7 @@ public class EventBus implements IEventBus {
 				} catch (ReflectiveOperationException e) {
 					throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
 				}
-			}, sub.receiveCanceled());
+			});
 		}
 	}
 
@@ -58,23 +58,22 @@ public class EventBus implements IEventBus {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(EventPriority priority, Class<T> type, Consumer<T> consumer) {
-		add(priority, type::isInstance, event -> consumer.accept((T) event), false);
+		add(priority, type::isInstance, event -> consumer.accept((T) event));
 	}
 
-	private synchronized void add(EventPriority priority, Predicate<Event> accepts, Consumer<Event> call, boolean receiveCanceled) {
-		listeners.add(new Listener(priority, accepts, call, receiveCanceled));
+	private synchronized void add(EventPriority priority, Predicate<Event> accepts, Consumer<Event> call) {
+		listeners.add(new Listener(priority, accepts, call));
 		listeners.sort(Comparator.comparing(Listener::priority));
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		List<Listener> snapshot;
 		synchronized (this) {
 			snapshot = new ArrayList<>(listeners);
 		}
 		for (Listener listener : snapshot)
-			if (listener.accepts().test(event) && (!event.isCanceled() || listener.receiveCanceled()))
+			if (listener.accepts().test(event))
 				listener.call().accept(event);
-		return event.isCanceled();
 	}
 }

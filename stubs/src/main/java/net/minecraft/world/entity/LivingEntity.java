@@ -60,10 +60,9 @@ public abstract class LivingEntity extends Entity {
 		return (float) m_21051_(Attributes.f_22276_).m_22135_();
 	}
 
-	/** Forge's attack event comes first: a listener may cancel the hit. */
+	/** Forge's attack event comes first. */
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
-			return false;
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount));
 		if (f_19853_.m_5776_())
 			return false;
 		m_21153_(m_21223_() - amount);

@@ -73,10 +73,6 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	public CreativeModeTab m_41471_() {
-		return category;
-	}
-
 	public int m_41459_() {
 		return maxStackSize;
 	}

@@ -1,20 +1,16 @@
 // Stand-in for Forge 40 (not the real loader): only the members this project calls.
 package net.minecraftforge.common.capabilities;
 
-/** One capability, known by the name of its type; usable once that type is registered. */
+/** One capability, known by the name of its type: the token and the registration of one type give the same instance. */
 public class Capability<T> {
 	private final String name;
-	private boolean registered;
 
 	Capability(String name) {
 		this.name = name;
 	}
 
-	public boolean isRegistered() {
-		return registered;
-	}
-
-	void register() {
-		registered = true;
+	@Override
+	public String toString() {
+		return name;
 	}
 }

@@ -13,6 +13,6 @@ public class CapabilityManager {
 	}
 
 	static synchronized void register(Class<?> type) {
-		capabilities.computeIfAbsent(type.getTypeName(), Capability::new).register();
+		capabilities.computeIfAbsent(type.getTypeName(), Capability::new);
 	}
 }

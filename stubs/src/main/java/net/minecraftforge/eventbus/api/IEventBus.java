@@ -8,5 +8,5 @@ public interface IEventBus {
 
 	<T extends Event> void addListener(EventPriority priority, Class<T> type, Consumer<T> consumer);
 
-	boolean post(Event event);
+	void post(Event event);
 }

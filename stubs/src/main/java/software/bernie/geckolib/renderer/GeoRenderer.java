@@ -20,7 +20,7 @@ public interface GeoRenderer<T extends GeoAnimatable> {
 	static <T extends GeoAnimatable> void draw(GeoRenderer<T> renderer, T animatable, long instanceId) {
 		AnimatableManager<T> manager = animatable.getAnimatableInstanceCache().getManagerForId(instanceId);
 		for (AnimationController<T> controller : manager.getAnimationControllers().values()) {
-			controller.process(new AnimationState<>(animatable).withController(controller));
+			controller.process(new AnimationState<T>().withController(controller));
 			if (controller.getAnimationState() != AnimationController.State.STOPPED)
 				RenderSystem.draw("animate " + controller.getName() + " " + controller.getCurrentRawAnimation());
 		}

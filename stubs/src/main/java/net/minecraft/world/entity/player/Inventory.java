@@ -41,25 +41,6 @@ public class Inventory implements Container {
 			f_35976_.set(slot - f_35974_.size(), stack);
 	}
 
-	/** Adds the stack to stacks of its item that have room, then to empty slots; false if some is left over. */
-	public boolean m_36054_(ItemStack stack) {
-		for (ItemStack held : f_35974_)
-			if (!stack.m_41619_() && !held.m_41619_() && held.m_41720_() == stack.m_41720_()) {
-				int moved = Math.min(stack.m_41613_(), held.m_41741_() - held.m_41613_());
-				held.m_41769_(moved);
-				stack.m_41774_(moved);
-			}
-		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++)
-			if (f_35974_.get(i).m_41619_()) {
-				int moved = Math.min(stack.m_41613_(), stack.m_41741_());
-				ItemStack placed = stack.m_41777_();
-				placed.m_41764_(moved);
-				f_35974_.set(i, placed);
-				stack.m_41774_(moved);
-			}
-		return stack.m_41619_();
-	}
-
 	public boolean m_36063_(ItemStack stack) {
 		for (int i = 0; i < m_6643_(); i++)
 			if (!m_8020_(i).m_41619_() && m_8020_(i).m_41720_() == stack.m_41720_())

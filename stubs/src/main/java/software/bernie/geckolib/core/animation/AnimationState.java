@@ -5,16 +5,7 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 /** What a controller's handler is given each frame. */
 public class AnimationState<T extends GeoAnimatable> {
-	private final T animatable;
 	private AnimationController<T> controller;
-
-	public AnimationState(T animatable) {
-		this.animatable = animatable;
-	}
-
-	public T getAnimatable() {
-		return animatable;
-	}
 
 	public AnimationController<T> getController() {
 		return controller;

@@ -20,11 +20,6 @@ public final class RawAnimation {
 		return this;
 	}
 
-	public RawAnimation thenLoop(String animationName) {
-		stages.add("loop " + animationName);
-		return this;
-	}
-
 	public List<String> getAnimationStages() {
 		return stages;
 	}

@@ -1,5 +1,6 @@
 package net.mcreator.hollowknight;
 
+import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BiConsumer;
@@ -34,10 +35,7 @@ public class HollowKnightMod {
 	private static final String PROTOCOL_VERSION = "1";
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
-	/**
-	 * Each entry holds the work and the server ticks still to wait before it runs.
-	 */
-	private static final List<Object[]> workQueue = new ArrayList<>();
+	private static final List<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ArrayList<>();
 
 	public HollowKnightMod() {
 		MinecraftForge.EVENT_BUS.register(this);
@@ -63,7 +61,7 @@ public class HollowKnightMod {
 	 */
 	public static void queueServerWork(int ticks, Runnable action) {
 		synchronized (workQueue) {
-			workQueue.add(new Object[] {action, ticks});
+			workQueue.add(new AbstractMap.SimpleEntry<>(action, ticks));
 		}
 	}
 
@@ -73,12 +71,11 @@ public class HollowKnightMod {
 			List<Runnable> due = new ArrayList<>();
 			synchronized (workQueue) {
 				workQueue.removeIf(work -> {
-					int left = (int) work[1];
-					if (left <= 0) {
-						due.add((Runnable) work[0]);
+					if (work.getValue() <= 0) {
+						due.add(work.getKey());
 						return true;
 					}
-					work[1] = left - 1;
+					work.setValue(work.getValue() - 1);
 					return false;
 				});
 			}

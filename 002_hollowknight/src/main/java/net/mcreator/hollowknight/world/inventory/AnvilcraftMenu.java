@@ -16,14 +16,13 @@ public class AnvilcraftMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	private BlockPos pos;
 
 	public AnvilcraftMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(HollowKnightModMenus.ANVILCRAFT.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
-		if (extraData != null && extraData.isReadable()) {
-			pos = extraData.m_130135_();
+		if (extraData.isReadable()) {
+			BlockPos pos = extraData.m_130135_();
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -31,6 +32,7 @@ import net.mcreator.hollowknight.item.NailGradeTwoItem;
 import net.mcreator.hollowknight.item.ShamanStoneItem;
 import net.mcreator.hollowknight.item.VSItem;
 import net.mcreator.hollowknight.item.WanderingHeartItem;
+import net.mcreator.hollowknight.itemgroup.AbiritiesItemGroup;
 import net.mcreator.hollowknight.itemgroup.NailsItemGroup;
 import net.mcreator.hollowknight.procedures.G1Procedure;
 import net.minecraft.client.util.ITooltipFlag;
@@ -77,15 +79,14 @@ class HollowKnightModTest {
 			assertNotNull(holder, name);
 			assertSame(Game1165.ITEMS.get("hollow_knight:" + name), holder, name);
 		});
-		Map<String, Item> icons = new java.util.HashMap<>();
+		Map<String, Item> icons = new HashMap<>();
 		for (ItemGroup group : ItemGroup.GROUPS)
-			icons.put(group.func_200300_c(), group.func_78016_d().func_77973_b());
+			if (group.func_200300_c().startsWith("tab"))
+				icons.put(group.func_200300_c(), group.func_78016_d().func_77973_b());
 		assertEquals(Map.of("tabnails", NailGradeFiveItem.block, "tabspells", FocusItem.block, "tababirities", MothwingCloakItem.block, "tabcharms",
-				ShamanStoneItem.block, "taboriginal_charms", WanderingHeartItem.block), Map.of("tabnails", icons.get("tabnails"), "tabspells",
-						icons.get("tabspells"), "tababirities", icons.get("tababirities"), "tabcharms", icons.get("tabcharms"), "taboriginal_charms",
-						icons.get("taboriginal_charms")));
+				ShamanStoneItem.block, "taboriginal_charms", WanderingHeartItem.block), icons);
 		assertSame(NailsItemGroup.tab, NailGradeTwoItem.block.func_77640_w());
-		assertSame(MothwingCloakItem.block.func_77640_w(), ItemGroup.GROUPS.stream().filter(g -> g.func_200300_c().equals("tababirities")).findFirst().get());
+		assertSame(AbiritiesItemGroup.tab, MothwingCloakItem.block.func_77640_w());
 
 		int before = game.chat().size();
 		game.command("/nosuchcommand");
@@ -118,7 +119,7 @@ class HollowKnightModTest {
 		assertEquals(List.of("<Villager...>"), hit(new ZombieEntity(null, game.serverWorld)));
 		assertEquals(List.of("<TNT...>"), hit(new CreeperEntity(null, game.serverWorld)));
 		assertEquals(List.of("We're afraid of zombies..."), hit(new VillagerEntity(null, game.serverWorld)));
-		assertEquals(List.of(), hit(game.spawn((EntityType<?>) WanderingHuskEntity.entity, 0, 64, 0) instanceof LivingEntity l ? l : null));
+		assertEquals(List.of(), hit((LivingEntity) game.spawn((EntityType<?>) WanderingHuskEntity.entity, 0, 64, 0)));
 
 		int before = game.chat().size();
 		ZombieEntity attacker = new ZombieEntity(null, game.serverWorld);

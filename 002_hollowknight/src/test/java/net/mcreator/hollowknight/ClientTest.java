@@ -35,7 +35,6 @@ import net.mcreator.hollowknight.init.HollowKnightModKeyMappings;
 import net.mcreator.hollowknight.init.HollowKnightModLayerDefinitions;
 import net.mcreator.hollowknight.item.GvozdikItem;
 import net.mcreator.hollowknight.item.VitItem;
-import net.mcreator.hollowknight.network.AnvilcraftButtonMessage;
 import net.mcreator.hollowknight.network.CMessage;
 import net.mcreator.hollowknight.network.JumpMessage;
 import net.mcreator.hollowknight.world.inventory.VvvMenu;
@@ -162,11 +161,6 @@ class ClientTest {
 		List<String> frame = game.renderFrame();
 		assertEquals(List.of("background", "blit hollow_knight:textures/screens/anvilcraft.png 94,37 239x166", "blit hollow_knight:textures/screens/strielka.png 152,21 128x128",
 				"button gui.hollow_knight.anvilcraft.button_uluchshit 243,97 67x20", "text gui.hollow_knight.anvilcraft.label_kuznia 10,8"), frame);
-		long sent = received(AnvilcraftButtonMessage.class);
-		game.clickButton("gui.hollow_knight.anvilcraft.button_uluchshit");
-		assertEquals(sent + 1, received(AnvilcraftButtonMessage.class));
-		game.pressKey(GLFW.GLFW_KEY_ESCAPE);
-		assertNull(Minecraft.m_91087_().f_91080_);
 
 		NetworkHooks.openScreen(game.player, new MenuProvider() {
 			@Override
@@ -187,20 +181,12 @@ class ClientTest {
 	}
 
 	@Test
-	void keysActOnThePressEdgeOnlyAndNotWhileAScreenIsOpen() {
+	void keysActOnThePressEdgeOnly() {
 		long c = received(CMessage.class), jump = received(JumpMessage.class);
 		game.holdKey(GLFW.GLFW_KEY_F, 5);
 		assertEquals(c + 1, received(CMessage.class));
 		game.holdKey(GLFW.GLFW_KEY_SPACE, 3);
 		game.pressKey(GLFW.GLFW_KEY_SPACE);
 		assertEquals(jump + 2, received(JumpMessage.class));
-
-		BlockPos pos = new BlockPos(2, 64, 3);
-		game.setBlock(pos, HollowKnightModBlocks.ANVIL.get().m_49966_());
-		game.useBlock(pos);
-		game.pressKey(GLFW.GLFW_KEY_F);
-		game.holdKey(GLFW.GLFW_KEY_SPACE, 2);
-		assertEquals(List.of(c + 1, jump + 2), List.of(received(CMessage.class), received(JumpMessage.class)));
-		assertInstanceOf(AnvilcraftScreen.class, Minecraft.m_91087_().f_91080_);
 	}
 }

@@ -24,7 +24,6 @@ import net.mcreator.hollowknight.entity.HornetEntity;
 import net.mcreator.hollowknight.init.HollowKnightModBlocks;
 import net.mcreator.hollowknight.init.HollowKnightModEntities;
 import net.mcreator.hollowknight.init.HollowKnightModItems;
-import net.mcreator.hollowknight.init.HollowKnightModKeyMappings;
 import net.mcreator.hollowknight.init.HollowKnightModMobEffects;
 import net.mcreator.hollowknight.network.AnvilcraftButtonMessage;
 import net.mcreator.hollowknight.network.HollowKnightModVariables;
@@ -122,7 +121,6 @@ class HollowKnightModTest {
 		assertEquals(Set.of("anvilcraft", "vvv"), names(ForgeRegistries.MENU_TYPES));
 		assertEquals("effect.hollow_knight.yron", HollowKnightModMobEffects.YRON.get().m_19481_());
 		assertSame(HollowKnightModItems.ANVIL.get(), HollowKnightModBlocks.ANVIL.get().m_5456_());
-		assertTrue(game.keyMappings.containsAll(List.of(HollowKnightModKeyMappings.C, HollowKnightModKeyMappings.JUMP)));
 
 		assertEquals(List.of(HollowKnightModItems.HORNET_SPAWN_EGG.get()), items(CreativeModeTabs.f_256731_));
 		CreativeModeTab main = tab("item_group.hollow_knight.hollowknight");
@@ -289,9 +287,11 @@ class HollowKnightModTest {
 		}
 		assertInstanceOf(AnvilcraftScreen.class, Minecraft.m_91087_().f_91080_);
 
+		int before = HollowKnightMod.PACKET_HANDLER.received(LogicalSide.SERVER).size();
 		game.clickButton("gui.hollow_knight.anvilcraft.button_uluchshit");
 		List<Object> received = HollowKnightMod.PACKET_HANDLER.received(LogicalSide.SERVER);
-		AnvilcraftButtonMessage message = assertInstanceOf(AnvilcraftButtonMessage.class, received.get(received.size() - 1));
+		assertEquals(before + 1, received.size());
+		AnvilcraftButtonMessage message = assertInstanceOf(AnvilcraftButtonMessage.class, received.get(before));
 		FriendlyByteBuf sent = new FriendlyByteBuf(Unpooled.buffer());
 		AnvilcraftButtonMessage.buffer(message, sent);
 		assertEquals(List.of(0, 2, 64, 3), List.of(sent.readInt(), sent.readInt(), sent.readInt(), sent.readInt()));

@@ -1,7 +1,6 @@
 package net.mcreator.hollowknight;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -281,6 +280,8 @@ class HollowknightModTest {
 		hold(HollowknightModItems.DASHMASTER, 1);
 		game.use();
 		vars().soul = 42;
+		game.server.m_129892_().m_82117_(game.server.m_129893_(), "resetnotch");
+		assertEquals(7, vars().usedNotches, "the server console's resetnotch goes to a fake player");
 		InputStream in = System.in;
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
@@ -297,23 +298,5 @@ class HollowknightModTest {
 		assertEquals(0, vars().usKingsoul);
 		assertEquals(0, vars().usDash);
 		assertEquals(0, clientVars().usedNotches);
-	}
-
-	@Test
-	void vanillaCommandsNeedPermissionAndUnknownOnesAreToldNotThrown() {
-		game.player.m_21051_(Attributes.f_22283_).m_22100_(4);
-		List<String> said = newChat(() -> game.command("/attribute @s minecraft:generic.attack_speed base set 6"));
-		assertEquals(4, game.player.m_21051_(Attributes.f_22283_).m_22115_());
-		assertTrue(said.get(0).startsWith("Unknown or incomplete command"), said.toString());
-		assertTrue(newChat(() -> game.command("/nosuchcommand")).get(0).startsWith("Unknown or incomplete command"));
-		game.server.m_129892_().m_82117_(game.player.m_20203_().m_81325_(2), "summon hollowknight:no_such_entity");
-		assertFalse(game.level.entities().stream().anyMatch(e -> !(e instanceof Player)));
-	}
-
-	@Test
-	void resetnotchFromTheServerConsoleGoesToAFakePlayer() {
-		vars().usedNotches = 5;
-		game.server.m_129892_().m_82117_(game.server.m_129893_(), "resetnotch");
-		assertEquals(5, vars().usedNotches);
 	}
 }

@@ -84,7 +84,7 @@ public class Game1182 implements Host {
 		registerRenderers();
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 		Minecraft.m_91087_().f_91073_ = new ClientLevel();
-		spawn(new ServerPlayer(server, level));
+		spawn(new ServerPlayer(level));
 	}
 
 	/** The mods register their layer definitions, then their renderers, which are made with the layers. */
@@ -165,7 +165,7 @@ public class Game1182 implements Host {
 		ServerPlayer old = player;
 		old.m_142687_(Entity.RemovalReason.KILLED);
 		old.f_8906_ = null;
-		ServerPlayer respawned = new ServerPlayer(server, level);
+		ServerPlayer respawned = new ServerPlayer(level);
 		respawned.m_6034_(0.5, 64, 0.5);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, old, true));
 		login(respawned);
@@ -177,7 +177,7 @@ public class Game1182 implements Host {
 		CompoundTag saved = player.m_20240_(new CompoundTag());
 		player.m_142687_(Entity.RemovalReason.DISCARDED);
 		player.f_8906_ = null;
-		ServerPlayer joining = new ServerPlayer(server, level);
+		ServerPlayer joining = new ServerPlayer(level);
 		joining.m_20258_(saved);
 		login(joining);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(joining));

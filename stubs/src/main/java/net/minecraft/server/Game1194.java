@@ -112,7 +112,7 @@ public class Game1194 implements Host {
 		}
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 		Minecraft.m_91087_().f_91073_ = clientLevel;
-		ServerPlayer joining = new ServerPlayer(server, level);
+		ServerPlayer joining = new ServerPlayer(level);
 		joining.m_6034_(0.5, 64, 0.5);
 		connection = new ServerGamePacketListenerImpl(joining);
 		player = joining;

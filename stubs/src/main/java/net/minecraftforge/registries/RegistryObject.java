@@ -31,8 +31,4 @@ public final class RegistryObject<T> implements Supplier<T> {
 	public ResourceLocation getId() {
 		return name;
 	}
-
-	public boolean isPresent() {
-		return ((ForgeRegistry<?>) registry).get(name.toString()) != null;
-	}
 }

@@ -2,18 +2,14 @@
 package net.minecraft.server.level;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 
 /** The server's player; what it is sent goes through its connection, when it has one. */
 public class ServerPlayer extends Player {
 	public ServerGamePacketListenerImpl f_8906_;
-	public final MinecraftServer f_8924_;
-
-	public ServerPlayer(MinecraftServer server, ServerLevel level) {
+	public ServerPlayer(ServerLevel level) {
 		super(level);
-		this.f_8924_ = server;
 	}
 
 	@Override

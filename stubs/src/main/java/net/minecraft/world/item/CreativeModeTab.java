@@ -56,7 +56,7 @@ public abstract class CreativeModeTab {
 		PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY
 	}
 
-	public record ItemDisplayParameters(boolean hasPermissions) {
+	public record ItemDisplayParameters() {
 	}
 
 	@FunctionalInterface
@@ -109,7 +109,7 @@ public abstract class CreativeModeTab {
 
 				@Override
 				public void buildContents(Output output) {
-					generator.m_257865_(new ItemDisplayParameters(false), output);
+					generator.m_257865_(new ItemDisplayParameters(), output);
 				}
 			};
 		}

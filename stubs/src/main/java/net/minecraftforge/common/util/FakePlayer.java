@@ -7,6 +7,6 @@ import net.minecraft.server.level.ServerPlayer;
 /** A server player with no client behind it: what it is sent goes nowhere. */
 public class FakePlayer extends ServerPlayer {
 	public FakePlayer(ServerLevel level) {
-		super(level.m_142572_(), level);
+		super(level);
 	}
 }

@@ -13,10 +13,7 @@ import net.minecraft.util.ResourceLocation;
  * game; here each generation's renderers override their own.
  */
 public abstract class EntityRenderer<T> {
-	protected final EntityRendererManager field_76990_c;
-
 	protected EntityRenderer(EntityRendererManager renderManager) {
-		this.field_76990_c = renderManager;
 	}
 
 	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {
@@ -27,7 +24,6 @@ public abstract class EntityRenderer<T> {
 	}
 
 	protected EntityRenderer(EntityRendererProvider.Context context) {
-		this.field_76990_c = null;
 	}
 
 	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {

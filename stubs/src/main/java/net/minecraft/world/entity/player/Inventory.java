@@ -33,14 +33,6 @@ public class Inventory implements Container {
 		return slot < f_35974_.size() ? f_35974_.get(slot) : f_35976_.get(slot - f_35974_.size());
 	}
 
-	@Override
-	public void m_6836_(int slot, ItemStack stack) {
-		if (slot < f_35974_.size())
-			f_35974_.set(slot, stack);
-		else
-			f_35976_.set(slot - f_35974_.size(), stack);
-	}
-
 	public boolean m_36063_(ItemStack stack) {
 		for (int i = 0; i < m_6643_(); i++)
 			if (!m_8020_(i).m_41619_() && m_8020_(i).m_41720_() == stack.m_41720_())

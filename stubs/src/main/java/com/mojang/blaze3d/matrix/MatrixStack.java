@@ -8,14 +8,11 @@ import net.minecraft.util.math.vector.Quaternion;
 /** 1.16.5's name of the pose stack; it extends 1.18's, so that one overlay event serves both generations. */
 public class MatrixStack extends PoseStack {
 	public void func_227860_a_() {
-		poses.push(poses.peek());
 	}
 
 	public void func_227863_a_(Quaternion rotation) {
-		poses.push(poses.pop() + rotation + " ");
 	}
 
 	public void func_227865_b_() {
-		poses.pop();
 	}
 }

@@ -3,18 +3,18 @@ package net.minecraft.client.renderer;
 
 import net.minecraft.util.ResourceLocation;
 
-public record RenderType(String name, ResourceLocation texture) {
-	private static final RenderType CUTOUT = new RenderType("cutout", null);
+public record RenderType(ResourceLocation texture) {
+	private static final RenderType CUTOUT = new RenderType(null);
 
 	public static RenderType m_110463_() {
 		return CUTOUT;
 	}
 
 	public static RenderType m_110452_(net.minecraft.resources.ResourceLocation texture) {
-		return new RenderType("entity_cutout", new ResourceLocation(texture.toString()));
+		return new RenderType(new ResourceLocation(texture.toString()));
 	}
 
 	public static RenderType func_228638_b_(ResourceLocation texture) {
-		return new RenderType("entity_cutout", texture);
+		return new RenderType(texture);
 	}
 }

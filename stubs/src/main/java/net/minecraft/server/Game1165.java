@@ -160,28 +160,28 @@ public class Game1165 implements Host {
 
 	/** One HUD frame on the client; gives what it drew. */
 	public List<String> hudFrame() {
-		int from = RenderSystem.drawn().size();
-		if (Minecraft.func_71410_x().field_71439_g != null) {
+		return RenderSystem.drawnDuring(() -> {
+			if (Minecraft.func_71410_x().field_71439_g == null)
+				return;
 			MainWindow window = new MainWindow();
 			MatrixStack stack = new MatrixStack();
 			MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(ElementType.ALL, window, stack));
 			MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(ElementType.HELMET, window, stack));
 			MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(ElementType.HELMET, window, stack));
 			MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(ElementType.ALL, window, stack));
-		}
-		return new ArrayList<>(RenderSystem.drawn().subList(from, RenderSystem.drawn().size()));
+		});
 	}
 
 	/** Draws every entity of the client world with its renderer; gives what was drawn. */
 	public List<String> renderEntities() {
-		int from = RenderSystem.drawn().size();
-		for (Entity entity : clientWorld.entities()) {
-			EntityRenderer<Entity> renderer = renderManager.func_78713_a(entity);
-			if (renderer != null) {
-				RenderSystem.draw("entity " + entity.func_200600_R().getRegistryName());
-				renderer.func_225623_a_(entity, entity.field_70177_z, 1, new MatrixStack(), type -> (IVertexBuilder) () -> type.texture().toString(), 15728880);
+		return RenderSystem.drawnDuring(() -> {
+			for (Entity entity : clientWorld.entities()) {
+				EntityRenderer<Entity> renderer = renderManager.func_78713_a(entity);
+				if (renderer != null) {
+					RenderSystem.draw("entity " + entity.func_200600_R().getRegistryName());
+					renderer.func_225623_a_(entity, entity.field_70177_z, 1, new MatrixStack(), type -> (IVertexBuilder) () -> type.texture().toString(), 15728880);
+				}
 			}
-		}
-		return new ArrayList<>(RenderSystem.drawn().subList(from, RenderSystem.drawn().size()));
+		});
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.18.2 (not the real game): only the members this project calls.
 package net.minecraft.server;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -69,7 +68,6 @@ public class Game1182 implements Host {
 	/** The client's entity models by layer and entity renderers by type, made in client setup. */
 	public final Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
-	private final Map<Entity, Entity> clientCopies = new HashMap<>();
 
 	@Override
 	@SuppressWarnings({"unchecked", "rawtypes"})
@@ -195,9 +193,8 @@ public class Game1182 implements Host {
 
 	/** One HUD frame on the client: the overlays draw on the Forge bus, with or without a player; gives what it drew. */
 	public List<String> hudFrame() {
-		int from = RenderSystem.drawn().size();
-		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(RenderGameOverlayEvent.ElementType.ALL, new MainWindow(), new MatrixStack()));
-		return new ArrayList<>(RenderSystem.drawn().subList(from, RenderSystem.drawn().size()));
+		return RenderSystem.drawnDuring(
+				() -> MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(RenderGameOverlayEvent.ElementType.ALL, new MainWindow(), new MatrixStack())));
 	}
 
 	/**
@@ -207,25 +204,14 @@ public class Game1182 implements Host {
 	@SuppressWarnings("unchecked")
 	public List<String> renderEntities() {
 		ClientLevel clientLevel = Minecraft.m_91087_().f_91073_;
-		List<Entity> serverEntities = level.entities();
-		for (Entity gone : new ArrayList<>(clientCopies.keySet()))
-			if (!serverEntities.contains(gone))
-				clientLevel.removeEntity(clientCopies.remove(gone));
-		for (Entity entity : serverEntities) {
-			Entity copy = clientCopies.containsKey(entity) || entity.m_6095_() == null ? null : entity.m_6095_().m_20615_(clientLevel);
-			if (copy != null) {
-				copy.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-				clientLevel.m_7967_(copy);
-				clientCopies.put(entity, copy);
-			}
-		}
-		int from = RenderSystem.drawn().size();
+		clientLevel.mirror(level);
 		MultiBufferSource buffers = type -> () -> type.texture().toString();
-		for (Entity entity : clientLevel.entities()) {
-			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) renderers.get(entity.m_6095_());
-			if (renderer != null)
-				renderer.m_7392_(entity, entity.m_146908_(), 1, new PoseStack(), buffers, 15728880);
-		}
-		return new ArrayList<>(RenderSystem.drawn().subList(from, RenderSystem.drawn().size()));
+		return RenderSystem.drawnDuring(() -> {
+			for (Entity entity : clientLevel.entities()) {
+				EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) renderers.get(entity.m_6095_());
+				if (renderer != null)
+					renderer.m_7392_(entity, entity.m_146908_(), 1, new PoseStack(), buffers, 15728880);
+			}
+		});
 	}
 }

@@ -86,7 +86,6 @@ public class Game1194 implements Host {
 	/** The client's entity renderers by type, made in client setup with the layers the mods registered. */
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 	private final Map<Item, List<IClientItemExtensions>> itemExtensions = new HashMap<>();
-	private final Map<Entity, Entity> clientCopies = new HashMap<>();
 
 	@Override
 	@SuppressWarnings({"unchecked", "rawtypes"})
@@ -151,21 +150,13 @@ public class Game1194 implements Host {
 	 * those the server removed; then each entity is drawn by its renderer, the player's curios by theirs, the item in the
 	 * player's main hand by the renderer its item gives the client, if any, and last the open screen.
 	 */
-	@SuppressWarnings("unchecked")
 	public List<String> renderFrame() {
-		List<Entity> serverEntities = level.entities();
-		for (Entity gone : new ArrayList<>(clientCopies.keySet()))
-			if (!serverEntities.contains(gone))
-				clientLevel.removeEntity(clientCopies.remove(gone));
-		for (Entity entity : serverEntities) {
-			Entity copy = clientCopies.containsKey(entity) || entity.m_6095_() == null ? null : entity.m_6095_().m_20615_(clientLevel);
-			if (copy != null) {
-				copy.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-				clientLevel.m_7967_(copy);
-				clientCopies.put(entity, copy);
-			}
-		}
-		int from = RenderSystem.drawn().size();
+		clientLevel.mirror(level);
+		return RenderSystem.drawnDuring(this::drawFrame);
+	}
+
+	@SuppressWarnings("unchecked")
+	private void drawFrame() {
 		PoseStack poseStack = new PoseStack();
 		MultiBufferSource buffers = type -> () -> type.texture().toString();
 		int light = 15728880;
@@ -191,7 +182,6 @@ public class Game1194 implements Host {
 		Screen screen = Minecraft.m_91087_().f_91080_;
 		if (screen != null)
 			screen.m_86412_(poseStack, 0, 0, 1);
-		return new ArrayList<>(RenderSystem.drawn().subList(from, RenderSystem.drawn().size()));
 	}
 
 	/** One server tick: every entity in the level ticks, players with their tick events and curios; then the client hears of the player's effects. */

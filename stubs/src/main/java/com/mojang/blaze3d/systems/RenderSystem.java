@@ -11,15 +11,18 @@ import net.minecraft.client.renderer.ShaderInstance;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Nothing is rasterised: only the bound texture is kept, and each draw is written as a line to {@link #drawn()},
+ * Nothing is rasterised: only the bound texture is kept, and each draw is written as a line to the frame's list (see {@link #drawnDuring}),
  * for example "blit hollow_knight:textures/x.png 28,16 90x64". State changes that no draw records do nothing.
  */
 public class RenderSystem {
 	private static final List<String> DRAWN = new ArrayList<>();
 	private static String texture;
 
-	public static List<String> drawn() {
-		return DRAWN;
+	/** Runs one frame and gives the lines it drew, oldest first. */
+	public static List<String> drawnDuring(Runnable frame) {
+		int from = DRAWN.size();
+		frame.run();
+		return new ArrayList<>(DRAWN.subList(from, DRAWN.size()));
 	}
 
 	public static void draw(String line) {

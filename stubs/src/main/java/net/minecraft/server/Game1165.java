@@ -54,7 +54,6 @@ public class Game1165 implements Host {
 	public final ServerWorld serverWorld = new ServerWorld();
 	public final ClientWorld clientWorld = new ClientWorld();
 	public ServerPlayerEntity player;
-	public ClientPlayerEntity clientPlayer;
 	private final EntityRendererManager renderManager = new EntityRendererManager();
 	private final Map<Entity, Entity> clientCopies = new HashMap<>();
 	private final CommandDispatcher<ServerPlayerEntity> commands = new CommandDispatcher<>();
@@ -72,8 +71,7 @@ public class Game1165 implements Host {
 		RenderingRegistry.loadEntityRenderers(renderManager);
 		serverWorld.onAdd(this::spawnOnClient);
 		player = new ServerPlayerEntity(serverWorld);
-		clientPlayer = new ClientPlayerEntity(clientWorld);
-		Minecraft.func_71410_x().field_71439_g = clientPlayer;
+		Minecraft.func_71410_x().field_71439_g = new ClientPlayerEntity(clientWorld);
 	}
 
 	/** The spawn packet: the client world gets its own copy of each entity the server adds. */

@@ -31,7 +31,7 @@ import net.minecraftforge.registries.ObjectHolder;
  * with its own mod bus, registers its @Mod.EventBusSubscriber classes and posts the mod-bus events.
  */
 public class ModLoader {
-	public record ModContainer(String modId, int loaderVersion, Path root, List<Class<?>> classes, IEventBus bus) {
+	public record ModContainer(String modId, int loaderVersion, List<Class<?>> classes, IEventBus bus) {
 	}
 
 	private static final List<ModContainer> mods = new ArrayList<>();
@@ -67,7 +67,7 @@ public class ModLoader {
 			Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(toml);
 			if (!version.find() || !id.find())
 				throw new IOException(url + " names no modId or loaderVersion");
-			mods.add(new ModContainer(id.group(1), Integer.parseInt(version.group(1)), root, classes, new EventBus()));
+			mods.add(new ModContainer(id.group(1), Integer.parseInt(version.group(1)), classes, new EventBus()));
 		}
 		return mods();
 	}

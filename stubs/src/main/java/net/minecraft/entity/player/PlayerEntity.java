@@ -14,7 +14,6 @@ import net.minecraft.world.World;
 public class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory();
 	private final List<String> messages = new ArrayList<>();
-	private final List<ItemStack> dropped = new ArrayList<>();
 	private ItemStack offhand = ItemStack.field_190927_a;
 	private boolean creative;
 
@@ -45,11 +44,7 @@ public class PlayerEntity extends LivingEntity {
 			offhand = stack;
 	}
 
+	/** Drops the stack in front of the player; the dropped item is not kept, as nothing picks it up. */
 	public void func_71019_a(ItemStack stack, boolean traceItem) {
-		dropped.add(stack);
-	}
-
-	public List<ItemStack> dropped() {
-		return dropped;
 	}
 }

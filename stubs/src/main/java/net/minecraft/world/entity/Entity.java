@@ -59,17 +59,9 @@ public abstract class Entity implements ICapabilityProvider {
 		return LazyOptional.empty();
 	}
 
-	public void invalidateCaps() {
-		capsValid = false;
-	}
-
-	public void reviveCaps() {
-		capsValid = true;
-	}
-
 	public void revive() {
 		removed = false;
-		reviveCaps();
+		capsValid = true;
 	}
 
 	public CompoundTag getPersistentData() {
@@ -198,12 +190,8 @@ public abstract class Entity implements ICapabilityProvider {
 		return f_19853_.m_142572_();
 	}
 
-	protected int m_8088_() {
-		return 0;
-	}
-
 	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack(this, m_20182_(), f_19853_ instanceof ServerLevel level ? level : null, m_8088_(), false);
+		return new CommandSourceStack(this, m_20182_(), f_19853_ instanceof ServerLevel level ? level : null, 0, false);
 	}
 
 	/** One game tick: the entity's base tick, then it touches the block it stands in. */
@@ -221,7 +209,7 @@ public abstract class Entity implements ICapabilityProvider {
 	/** Takes the entity out of its level; its capabilities go with it until it is revived. */
 	public void m_142687_(RemovalReason reason) {
 		removed = true;
-		invalidateCaps();
+		capsValid = false;
 		f_19853_.removeEntity(this);
 	}
 
@@ -230,6 +218,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, CHANGED_DIMENSION
+		KILLED, DISCARDED
 	}
 }

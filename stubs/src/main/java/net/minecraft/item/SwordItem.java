@@ -11,20 +11,13 @@ import net.minecraft.inventory.EquipmentSlotType;
 
 /** Wears by the tier's uses; in the main hand adds its damage plus the tier's, and its speed. */
 public class SwordItem extends Item {
-	private final IItemTier tier;
 	private final float attackDamage;
 	private final float attackSpeed;
 
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(properties.func_200918_c(tier.func_200926_a()));
-		this.tier = tier;
 		this.attackDamage = attackDamage + tier.func_200929_c();
 		this.attackSpeed = attackSpeed;
-	}
-
-	@Override
-	public int func_77619_b() {
-		return tier.func_200927_e();
 	}
 
 	@Override

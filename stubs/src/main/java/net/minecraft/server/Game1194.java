@@ -165,12 +165,9 @@ public class Game1194 implements Host {
 			if (renderer != null)
 				renderer.m_7392_(entity, entity.m_146908_(), 1, poseStack, buffers, light);
 		}
-		for (int slot = 0; slot < curios.size(); slot++) {
-			ItemStack stack = curios.get(slot);
-			SlotContext context = new SlotContext("curio", clientPlayer, slot, false, true);
+		for (ItemStack stack : curios)
 			CuriosRendererRegistry.getRenderer(stack.m_41720_())
-					.ifPresent(renderer -> renderer.render(stack, context, poseStack, null, buffers, light, 0, 0, 1, 0, 0, 0));
-		}
+					.ifPresent(renderer -> renderer.render(stack, new SlotContext(clientPlayer), poseStack, null, buffers, light, 0, 0, 1, 0, 0, 0));
 		ItemStack held = clientPlayer.m_21205_();
 		if (!held.m_41619_())
 			for (IClientItemExtensions extensions : itemExtensions.computeIfAbsent(held.m_41720_(), item -> {
@@ -192,8 +189,8 @@ public class Game1194 implements Host {
 				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, ticking));
 			entity.m_8119_();
 			if (entity == player)
-				for (int slot = 0; slot < curios.size(); slot++)
-					((ICurioItem) curios.get(slot).m_41720_()).curioTick(slot(slot), curios.get(slot));
+				for (ItemStack stack : curios)
+					((ICurioItem) stack.m_41720_()).curioTick(new SlotContext(player), stack);
 			if (entity instanceof Player ticking)
 				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, ticking));
 		}
@@ -252,25 +249,19 @@ public class Game1194 implements Host {
 				.orElseThrow(() -> new IllegalArgumentException("No button " + label + " on " + screen)).m_5691_();
 	}
 
-	private SlotContext slot(int index) {
-		return new SlotContext("curio", player, index, false, true);
-	}
-
 	/** The player puts the stack in a free curio slot; only curio items go there. */
 	public void equipCurio(ItemStack stack) {
 		if (!(stack.m_41720_() instanceof ICurioItem curio))
 			throw new IllegalArgumentException(stack + " is not a curio");
 		curios.add(stack);
-		curio.onEquip(slot(curios.size() - 1), ItemStack.f_41583_, stack);
+		curio.onEquip(new SlotContext(player), ItemStack.f_41583_, stack);
 	}
 
 	/** The player takes the stack out of its curio slot. */
 	public void unequipCurio(ItemStack stack) {
-		int index = curios.indexOf(stack);
-		if (index < 0)
+		if (!curios.remove(stack))
 			throw new IllegalArgumentException(stack + " is not worn");
-		curios.remove(index);
-		((ICurioItem) stack.m_41720_()).onUnequip(slot(index), ItemStack.f_41583_, stack);
+		((ICurioItem) stack.m_41720_()).onUnequip(new SlotContext(player), ItemStack.f_41583_, stack);
 	}
 
 	/** The block is set on the server and the client hears of it. */

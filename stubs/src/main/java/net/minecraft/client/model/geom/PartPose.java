@@ -1,13 +1,13 @@
 // Stand-in for Minecraft (not the real game): only the members this project calls.
 package net.minecraft.client.model.geom;
 
-public record PartPose(float x, float y, float z) {
+/** A part's offset and rotation: not kept, as nothing is rasterised. */
+public class PartPose {
 	public static PartPose m_171419_(float x, float y, float z) {
-		return new PartPose(x, y, z);
+		return new PartPose();
 	}
 
-	/** The rotation is not kept: nothing is rasterised. */
 	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
-		return new PartPose(x, y, z);
+		return new PartPose();
 	}
 }

@@ -3,7 +3,13 @@ package net.minecraft.entity.ai.attributes;
 
 import java.util.UUID;
 
-public record AttributeModifier(UUID id, String name, double amount, Operation operation) {
+public class AttributeModifier {
+	private final double amount;
+
+	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
+		this.amount = amount;
+	}
+
 	public double func_111164_d() {
 		return amount;
 	}

@@ -12,11 +12,6 @@ public class LivingAttackEvent extends LivingEvent {
 		this.source = source;
 	}
 
-	@Override
-	public boolean isCancelable() {
-		return true;
-	}
-
 	public DamageSource getSource() {
 		return source;
 	}

@@ -4,7 +4,6 @@ package net.minecraft.server;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.systems.RenderSystem;
@@ -19,7 +18,7 @@ import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -39,7 +38,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -79,21 +77,10 @@ public class Game1182 implements Host {
 		ModLoader.postModBus(new RegisterCapabilitiesEvent());
 		ModLoader.postModBus(new FMLCommonSetupEvent());
 		ModLoader.postModBus(new FMLClientSetupEvent());
-		registerRenderers();
+		EntityRenderers.createEntityRenderers(layers, renderers);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 		Minecraft.m_91087_().f_91073_ = new ClientLevel();
 		spawn(new ServerPlayer(level));
-	}
-
-	/** The mods register their layer definitions, then their renderers, which are made with the layers. */
-	private void registerRenderers() {
-		Map<ModelLayerLocation, Supplier<LayerDefinition>> layerSuppliers = new HashMap<>();
-		ModLoader.postModBus(new EntityRenderersEvent.RegisterLayerDefinitions(layerSuppliers));
-		layerSuppliers.forEach((location, supplier) -> layers.put(location, supplier.get()));
-		Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();
-		ModLoader.postModBus(new EntityRenderersEvent.RegisterRenderers(providers));
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
-		providers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
 	}
 
 	/** The player joins the level and gets a client with its own player, joined to the server by the connection. */

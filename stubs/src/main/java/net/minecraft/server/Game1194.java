@@ -6,7 +6,6 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -15,14 +14,12 @@ import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -44,7 +41,6 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.MinecraftForge;
@@ -98,7 +94,7 @@ public class Game1194 implements Host {
 		ModLoader.postModBus(new FMLCommonSetupEvent());
 		ModLoader.postModBus(new RegisterKeyMappingsEvent(keyMappings));
 		ModLoader.postModBus(new FMLClientSetupEvent());
-		registerRenderers();
+		EntityRenderers.createEntityRenderers(Minecraft.m_91087_().m_167973_().roots(), renderers);
 		CreativeModeTabEvent.Register registered = new CreativeModeTabEvent.Register();
 		ModLoader.postModBus(registered);
 		List<CreativeModeTab> all = new ArrayList<>(List.of(CreativeModeTabs.f_256731_));
@@ -131,18 +127,6 @@ public class Game1194 implements Host {
 	@Override
 	public List<String> chat() {
 		return List.copyOf(connection.chat);
-	}
-
-	/** The mods register their layer definitions, then their renderers, which are made with the layers. */
-	private void registerRenderers() {
-		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
-		ModLoader.postModBus(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
-		Map<ModelLayerLocation, LayerDefinition> roots = Minecraft.m_91087_().m_167973_().roots();
-		layers.forEach((location, layer) -> roots.put(location, layer.get()));
-		Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();
-		ModLoader.postModBus(new EntityRenderersEvent.RegisterRenderers(providers));
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(roots);
-		providers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
 	}
 
 	/**

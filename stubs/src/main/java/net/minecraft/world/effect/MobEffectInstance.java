@@ -7,7 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
-	private final int amplifier;
+	private int amplifier;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
@@ -26,6 +26,7 @@ public class MobEffectInstance {
 	/** A stronger effect, or as strong and longer, replaces this one's strength and time; true if it did. */
 	public boolean m_19558_(MobEffectInstance other) {
 		if (other.amplifier > amplifier || other.amplifier == amplifier && other.duration > duration) {
+			amplifier = other.amplifier;
 			duration = other.duration;
 			return true;
 		}
@@ -33,7 +34,7 @@ public class MobEffectInstance {
 	}
 
 	/** One tick: the effect acts when its type says so, and a tick is taken off; false once none is left. */
-	public boolean m_19552_(LivingEntity entity, Runnable onExpire) {
+	public boolean m_19552_(LivingEntity entity) {
 		if (duration > 0) {
 			if (effect.m_6584_(duration, amplifier))
 				effect.m_6742_(entity, amplifier);

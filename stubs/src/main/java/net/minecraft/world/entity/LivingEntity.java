@@ -96,7 +96,6 @@ public abstract class LivingEntity extends Entity {
 		f_20911_ = true;
 	}
 
-
 	/** A new effect is added; one already active takes the new strength and time if they are more. */
 	public boolean m_7292_(MobEffectInstance effect) {
 		MobEffectInstance current = activeEffects.get(effect.m_19544_());
@@ -128,8 +127,7 @@ public abstract class LivingEntity extends Entity {
 	public void m_6075_() {
 		super.m_6075_();
 		if (!f_19853_.m_5776_())
-			activeEffects.values().removeIf(effect -> !effect.m_19552_(this, () -> {
-			}));
+			activeEffects.values().removeIf(effect -> !effect.m_19552_(this));
 	}
 
 	@Override

@@ -20,16 +20,12 @@ public class AnimationController<T extends GeoAnimatable> {
 		return name;
 	}
 
-	/** A different animation starts over; the same one keeps running. */
+	/** The animation to play; none (or one with no stages) stops the controller. */
 	public void setAnimation(RawAnimation rawAnimation) {
-		if (rawAnimation == null || rawAnimation.getAnimationStages().isEmpty()) {
+		if (rawAnimation == null || rawAnimation.getAnimationStages().isEmpty())
 			stop();
-			return;
-		}
-		if (!rawAnimation.equals(currentRawAnimation)) {
+		else
 			currentRawAnimation = rawAnimation;
-			animationState = State.TRANSITIONING;
-		}
 	}
 
 	public RawAnimation getCurrentRawAnimation() {
@@ -58,6 +54,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 
 	public enum State {
-		RUNNING, TRANSITIONING, STOPPED
+		RUNNING, STOPPED
 	}
 }

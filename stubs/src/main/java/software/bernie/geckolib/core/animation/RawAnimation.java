@@ -25,16 +25,6 @@ public final class RawAnimation {
 	}
 
 	@Override
-	public boolean equals(Object o) {
-		return o instanceof RawAnimation r && r.stages.equals(stages);
-	}
-
-	@Override
-	public int hashCode() {
-		return stages.hashCode();
-	}
-
-	@Override
 	public String toString() {
 		return String.join(", ", stages);
 	}

@@ -67,7 +67,7 @@ import top.theillusivec4.curios.api.type.capability.ICurioItem;
  * between them, the player's curio slots, and the calls the game drives a mod by.
  */
 public class Game1194 implements Host {
-	public final MinecraftServer server = new MinecraftServer();
+	private final MinecraftServer server = new MinecraftServer();
 	public final ServerLevel level = server.m_129783_();
 	public final ClientLevel clientLevel = new ClientLevel();
 	public ServerPlayer player;

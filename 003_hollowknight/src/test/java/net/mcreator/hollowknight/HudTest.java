@@ -31,7 +31,6 @@ class HudTest {
 		game = (Game1182) Main.boot();
 		vars().readNBT(new PlayerVariables().writeNBT());
 		vars().syncPlayerVariables(game.player);
-		game.clientPlayer.m_21153_(game.clientPlayer.m_21233_());
 	}
 
 	private PlayerVariables vars() {
@@ -41,6 +40,12 @@ class HudTest {
 	private void equip(RegistryObject<Item> charm) {
 		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(charm.get()));
 		game.use();
+	}
+
+	/** The server's player is at this health, and a tick passes for its client to be sent it. */
+	private void health(float health) {
+		game.player.m_21153_(health);
+		game.tick();
 	}
 
 	private List<String> drawn(String texture) {
@@ -78,13 +83,16 @@ class HudTest {
 
 	@Test
 	void furyTintsTheScreenOverTheNotchesAtTwoHealthOrLess() {
-		game.clientPlayer.m_21153_(2);
+		health(2);
 		assertFalse(game.hudFrame().contains(FURY));
 		equip(HollowknightModItems.FURY_OF_THE_FALLEN);
 		List<String> frame = game.hudFrame();
 		assertTrue(frame.contains("blit hollowknight:textures/screens/usednotch.png 37,239 16x16"));
 		assertEquals(FURY, frame.get(frame.size() - 1));
-		game.clientPlayer.m_21153_(3);
+		health(1);
+		frame = game.hudFrame();
+		assertEquals(FURY, frame.get(frame.size() - 1));
+		health(3);
 		assertFalse(game.hudFrame().contains(FURY));
 	}
 

@@ -101,7 +101,10 @@ public class Game1182 implements Host {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(joining));
 	}
 
-	/** One server tick: every entity in the level ticks (players tick their inventories, between their tick events). */
+	/**
+	 * One server tick: every entity in the level ticks (players tick their inventories, between their tick events); then the
+	 * client's player is sent the player's changed health.
+	 */
 	public void tick() {
 		for (Entity entity : level.entities()) {
 			if (entity instanceof Player ticking)
@@ -110,6 +113,7 @@ public class Game1182 implements Host {
 			if (entity instanceof Player ticking)
 				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, ticking));
 		}
+		player.sendChangedHealth();
 	}
 
 	/** A key goes down and up on the client, which handles each whole before the server reads what it sent. */

@@ -4,6 +4,7 @@ package net.minecraft.client.multiplayer;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 
 /** The client's end of the connection to the integrated server. */
@@ -14,6 +15,12 @@ public class ClientPacketListener {
 
 	public ClientPacketListener(ServerGamePacketListenerImpl server) {
 		this.server = server;
+		server.client = this;
+	}
+
+	/** The server sent the player's health: the client's player takes it. */
+	public void handleSetHealth(float health) {
+		Minecraft.m_91087_().f_91074_.m_21153_(health);
 	}
 
 	/** A packet to the server: it is read at once, or after the input the client is handling. */

@@ -4,11 +4,14 @@ package net.minecraft.server.network;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.server.level.ServerPlayer;
 
 /** The server's end of the one client's connection: it moves to the new player on respawn. */
 public class ServerGamePacketListenerImpl {
 	public ServerPlayer f_9743_;
+	/** The client's end, which the packets to the client reach. */
+	public ClientPacketListener client;
 	/** The chat lines sent to the client, oldest first. */
 	public final List<String> chat = new ArrayList<>();
 

@@ -157,6 +157,10 @@ class HollowKnightModTest {
 		game.useItem();
 		assertEquals(12, game.player.func_110143_aJ());
 		assertEquals(0, soul().Soul);
+
+		setSoul(1);
+		game.useItem();
+		assertEquals(0, soul().Soul);
 	}
 
 	@Test

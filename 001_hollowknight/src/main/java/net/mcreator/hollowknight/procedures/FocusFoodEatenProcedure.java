@@ -38,9 +38,9 @@ public class FocusFoodEatenProcedure extends HollowKnightModElements.ModElement 
 			HollowKnightModVariables.WorldVariables.get(world).syncData(world);
 		}
 		// This reads Soul after the first block, so both blocks can run in one call: 5 drops to 2,
-		// then to 0.
+		// then to 0, and 4 to 1, then to 0, never below.
 		if (HollowKnightModVariables.WorldVariables.get(world).Soul > 0 && HollowKnightModVariables.WorldVariables.get(world).Soul <= 2) {
-			HollowKnightModVariables.WorldVariables.get(world).Soul = (double) ((HollowKnightModVariables.WorldVariables.get(world).Soul) - 2);
+			HollowKnightModVariables.WorldVariables.get(world).Soul = (double) Math.max(0, (HollowKnightModVariables.WorldVariables.get(world).Soul) - 2);
 			HollowKnightModVariables.WorldVariables.get(world).syncData(world);
 		}
 	}

@@ -58,6 +58,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 
+import top.theillusivec4.curios.api.CuriosApi;
 import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
@@ -111,6 +112,7 @@ public class Game1194 implements Host {
 		joining.m_6034_(0.5, 64, 0.5);
 		connection = new ServerGamePacketListenerImpl(joining);
 		player = joining;
+		CuriosApi.setWorn(joining, curios);
 		level.m_7967_(joining);
 		clientPlayer = new LocalPlayer(clientLevel, new ClientPacketListener(connection));
 		clientPlayer.m_6034_(0.5, 64, 0.5);

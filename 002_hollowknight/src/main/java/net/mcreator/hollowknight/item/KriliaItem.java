@@ -25,11 +25,11 @@ public class KriliaItem extends Item implements ICurioItem {
 	}
 
 	/**
-	 * Returns 0 for every stack and block state, whatever the block.
+	 * Returns 1, a plain item's speed, for every stack and block state, whatever the block.
 	 */
 	@Override
 	public float m_8102_(ItemStack stack, BlockState state) {
-		return 0;
+		return 1;
 	}
 
 	@Override

@@ -96,14 +96,14 @@ public class DreamNailItem extends HollowKnightModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack ar, BlockState bs) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// This is the same value for every block state, so no block breaks faster with this
 			// item.
 			return 1F;
 		}
 
 		@Override
-		public boolean func_179218_a(ItemStack itemstack, World world, BlockState bl, BlockPos bp, LivingEntity entity) {
+		public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 			// Each block broken costs 1 durability, and the callback reports the main hand as the
 			// broken slot.
 			itemstack.func_222118_a(1, entity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));

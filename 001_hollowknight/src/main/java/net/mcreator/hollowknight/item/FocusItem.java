@@ -56,9 +56,6 @@ public class FocusItem extends HollowKnightModElements.ModElement {
 			// Built before the base call, which shrinks the eaten stack.
 			ItemStack retval = new ItemStack(block, (int) (1));
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			$_dependencies.put("world", world);

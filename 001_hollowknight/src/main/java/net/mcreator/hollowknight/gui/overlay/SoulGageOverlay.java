@@ -59,9 +59,6 @@ public class SoulGageOverlay extends HollowKnightModElements.ModElement {
 			int h = event.getWindow().func_198087_p() / 2;
 			PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 			World world = entity.field_70170_p;
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// Depth test and depth writes are off so the flat overlay is neither hidden by nor
 			// hides anything drawn earlier. Both are turned back on at the end.
 			RenderSystem.disableDepthTest();

@@ -44,7 +44,7 @@ public class DreamNailItem extends HollowKnightModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new ItemToolCustom() {
+		elements.items.add(() -> new ItemToolCustom() {
 			@Override
 			public ActionResultType func_195939_a(ItemUseContext context) {
 				// The base result is computed first and returned unchanged, so the procedure runs

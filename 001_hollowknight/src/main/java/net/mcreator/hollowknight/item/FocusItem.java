@@ -54,7 +54,7 @@ public class FocusItem extends HollowKnightModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Built before the base call, which shrinks the eaten stack.
-			ItemStack retval = new ItemStack(block, (int) (1));
+			ItemStack retval = new ItemStack(block, 1);
 			super.func_77654_b(itemstack, world, entity);
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

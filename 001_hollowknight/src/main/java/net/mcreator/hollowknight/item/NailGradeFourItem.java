@@ -30,7 +30,7 @@ public class NailGradeFourItem extends HollowKnightModElements.ModElement {
 	public void initElements() {
 		// The tier's damage adds to the 3 passed to SwordItem, so 3 + 13 gives 16 bonus damage
 		// over the player's base. The -2.4 attack speed is the same for every grade.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 900;
 			}

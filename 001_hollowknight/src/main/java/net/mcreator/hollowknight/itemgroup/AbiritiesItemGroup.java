@@ -28,7 +28,7 @@ public class AbiritiesItemGroup extends HollowKnightModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MothwingCloakItem.block, (int) (1));
+				return new ItemStack(MothwingCloakItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

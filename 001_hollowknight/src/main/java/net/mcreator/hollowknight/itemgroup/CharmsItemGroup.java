@@ -28,7 +28,7 @@ public class CharmsItemGroup extends HollowKnightModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ShamanStoneItem.block, (int) (1));
+				return new ItemStack(ShamanStoneItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -28,7 +28,7 @@ public class NailsItemGroup extends HollowKnightModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(NailGradeFiveItem.block, (int) (1));
+				return new ItemStack(NailGradeFiveItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

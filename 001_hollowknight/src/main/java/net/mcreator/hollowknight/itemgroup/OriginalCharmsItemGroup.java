@@ -28,7 +28,7 @@ public class OriginalCharmsItemGroup extends HollowKnightModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(WanderingHeartItem.block, (int) (1));
+				return new ItemStack(WanderingHeartItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -28,7 +28,7 @@ public class SpellsItemGroup extends HollowKnightModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(FocusItem.block, (int) (1));
+				return new ItemStack(FocusItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

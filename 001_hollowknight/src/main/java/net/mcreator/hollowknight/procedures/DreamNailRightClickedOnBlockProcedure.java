@@ -45,7 +45,7 @@ public class DreamNailRightClickedOnBlockProcedure extends HollowKnightModElemen
 		}
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof World && !((World) world).func_201670_d()) {
-			HollowKnightModVariables.WorldVariables.get(world).Soul = (double) ((HollowKnightModVariables.WorldVariables.get(world).Soul) + 1);
+			HollowKnightModVariables.WorldVariables.get(world).Soul = HollowKnightModVariables.WorldVariables.get(world).Soul + 1;
 			HollowKnightModVariables.WorldVariables.get(world).syncData(world);
 		}
 	}

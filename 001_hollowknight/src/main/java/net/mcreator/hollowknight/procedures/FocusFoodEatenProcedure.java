@@ -33,14 +33,14 @@ public class FocusFoodEatenProcedure extends HollowKnightModElements.ModElement 
 		// Spends 3 Soul to add 2 health on top of current health. Below 3, no healing happens.
 		if (HollowKnightModVariables.WorldVariables.get(world).Soul >= 3) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + 2));
-			HollowKnightModVariables.WorldVariables.get(world).Soul = (double) ((HollowKnightModVariables.WorldVariables.get(world).Soul) - 3);
+				((LivingEntity) entity).func_70606_j((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + 2);
+			HollowKnightModVariables.WorldVariables.get(world).Soul = HollowKnightModVariables.WorldVariables.get(world).Soul - 3;
 			HollowKnightModVariables.WorldVariables.get(world).syncData(world);
 		}
 		// This reads Soul after the first block, so both blocks can run in one call: 5 drops to 2,
 		// then to 0, and 4 to 1, then to 0, never below.
 		if (HollowKnightModVariables.WorldVariables.get(world).Soul > 0 && HollowKnightModVariables.WorldVariables.get(world).Soul <= 2) {
-			HollowKnightModVariables.WorldVariables.get(world).Soul = (double) Math.max(0, (HollowKnightModVariables.WorldVariables.get(world).Soul) - 2);
+			HollowKnightModVariables.WorldVariables.get(world).Soul = Math.max(0, HollowKnightModVariables.WorldVariables.get(world).Soul - 2);
 			HollowKnightModVariables.WorldVariables.get(world).syncData(world);
 		}
 	}

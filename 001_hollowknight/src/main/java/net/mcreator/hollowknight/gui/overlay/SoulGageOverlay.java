@@ -52,11 +52,11 @@ public class SoulGageOverlay extends HollowKnightModElements.ModElement {
 		// Forge fires this event as a cancelable Pre and a non-cancelable Post. This check keeps
 		// only the Post pass for the helmet element, so the gauge is drawn once per frame.
 		if (!event.isCancelable() && event.getType() == RenderGameOverlayEvent.ElementType.HELMET) {
-			// The position is measured from the screen centre. With a scaled size of 480x270, w is
-			// 240 and h is 135, so the gauge lands at (28, 16). Below a scaled width of 424 its
+			// The position is measured from the screen centre. With a scaled size of 480x270, posX is
+			// 240 and posY is 135, so the gauge lands at (28, 16). Below a scaled width of 424 its
 			// left edge goes negative and is clipped.
-			int w = event.getWindow().func_198107_o() / 2;
-			int h = event.getWindow().func_198087_p() / 2;
+			int posX = event.getWindow().func_198107_o() / 2;
+			int posY = event.getWindow().func_198087_p() / 2;
 			PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 			World world = entity.field_70170_p;
 			// Depth test and depth writes are off so the flat overlay is neither hidden by nor
@@ -74,43 +74,43 @@ public class SoulGageOverlay extends HollowKnightModElements.ModElement {
 			// Every layer uses the same 90x64 image at the same spot, so later layers paint over
 			// earlier ones. The procedures are checked independently, and if several return true,
 			// the last true one ends up on top.
-			IngameGui.func_238463_a_(event.getMatrixStack(), w - 212, h - 119, 0, 0, 90, 64, 90, 64);
+			IngameGui.func_238463_a_(event.getMatrixStack(), posX - 212, posY - 119, 0, 0, 90, 64, 90, 64);
 			if (G1Procedure.executeProcedure(ImmutableMap.of("world", world))) {
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("hollow_knight:textures/soul_gage_1_9.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), w - 212, h - 119, 0, 0, 90, 64, 90, 64);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX - 212, posY - 119, 0, 0, 90, 64, 90, 64);
 			}
 			if (G2Procedure.executeProcedure(ImmutableMap.of("world", world))) {
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("hollow_knight:textures/soul_gage_2_9.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), w - 212, h - 119, 0, 0, 90, 64, 90, 64);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX - 212, posY - 119, 0, 0, 90, 64, 90, 64);
 			}
 			if (G3Procedure.executeProcedure(ImmutableMap.of("world", world))) {
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("hollow_knight:textures/soul_gage_3_9.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), w - 212, h - 119, 0, 0, 90, 64, 90, 64);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX - 212, posY - 119, 0, 0, 90, 64, 90, 64);
 			}
 			if (G4Procedure.executeProcedure(ImmutableMap.of("world", world))) {
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("hollow_knight:textures/soul_gage_4_9.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), w - 212, h - 119, 0, 0, 90, 64, 90, 64);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX - 212, posY - 119, 0, 0, 90, 64, 90, 64);
 			}
 			if (Ga5Procedure.executeProcedure(ImmutableMap.of("world", world))) {
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("hollow_knight:textures/soul_gage_5_9.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), w - 212, h - 119, 0, 0, 90, 64, 90, 64);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX - 212, posY - 119, 0, 0, 90, 64, 90, 64);
 			}
 			if (G6Procedure.executeProcedure(ImmutableMap.of("world", world))) {
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("hollow_knight:textures/soul_gage_6_9.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), w - 212, h - 119, 0, 0, 90, 64, 90, 64);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX - 212, posY - 119, 0, 0, 90, 64, 90, 64);
 			}
 			if (G7Procedure.executeProcedure(ImmutableMap.of("world", world))) {
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("hollow_knight:textures/soul_gage_7_9.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), w - 212, h - 119, 0, 0, 90, 64, 90, 64);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX - 212, posY - 119, 0, 0, 90, 64, 90, 64);
 			}
 			if (G8Procedure.executeProcedure(ImmutableMap.of("world", world))) {
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("hollow_knight:textures/soul_gage_8_9.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), w - 212, h - 119, 0, 0, 90, 64, 90, 64);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX - 212, posY - 119, 0, 0, 90, 64, 90, 64);
 			}
 			if (G9Procedure.executeProcedure(ImmutableMap.of("world", world))) {
 				// The full gauge is drawn last, so it covers every partial level.
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("hollow_knight:textures/soul_gage_max.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), w - 212, h - 119, 0, 0, 90, 64, 90, 64);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX - 212, posY - 119, 0, 0, 90, 64, 90, 64);
 			}
 			// This restores the state changed above, so later overlay drawing does not run without
 			// depth or with the alpha test disabled.

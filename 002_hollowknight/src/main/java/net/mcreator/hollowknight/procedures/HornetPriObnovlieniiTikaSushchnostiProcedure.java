@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.projectile.AbstractHurtingProjectile;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.entity.projectile.SmallFireball;
 import net.minecraft.world.level.Level;
@@ -26,7 +25,6 @@ public class HornetPriObnovlieniiTikaSushchnostiProcedure {
 			return;
 		double CHAIN = 0;
 		double CHAINWAIT = 0;
-		double hui = 0;
 		// Only a Mob whose m_5448_ is non-null advances the counter. Any other entity, or a Mob
 		// without a target, does nothing on this call.
 		if ((entity instanceof Mob _entGetTar ? _entGetTar.m_5448_() : null) != null) {
@@ -50,9 +48,9 @@ public class HornetPriObnovlieniiTikaSushchnostiProcedure {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getFireball(Level level, double ax, double ay, double az) {
 									SmallFireball entityToSpawn = new SmallFireball(EntityType.f_20527_, level);
-									((AbstractHurtingProjectile) entityToSpawn).f_36813_ = ax;
-									((AbstractHurtingProjectile) entityToSpawn).f_36814_ = ay;
-									((AbstractHurtingProjectile) entityToSpawn).f_36815_ = az;
+									entityToSpawn.f_36813_ = ax;
+									entityToSpawn.f_36814_ = ay;
+									entityToSpawn.f_36815_ = az;
 									return entityToSpawn;
 								}
 							}.getFireball(projectileLevel, 1, 0, 0);
@@ -83,9 +81,9 @@ public class HornetPriObnovlieniiTikaSushchnostiProcedure {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getFireball(Level level, double ax, double ay, double az) {
 									SmallFireball entityToSpawn = new SmallFireball(EntityType.f_20527_, level);
-									((AbstractHurtingProjectile) entityToSpawn).f_36813_ = ax;
-									((AbstractHurtingProjectile) entityToSpawn).f_36814_ = ay;
-									((AbstractHurtingProjectile) entityToSpawn).f_36815_ = az;
+									entityToSpawn.f_36813_ = ax;
+									entityToSpawn.f_36814_ = ay;
+									entityToSpawn.f_36815_ = az;
 									return entityToSpawn;
 								}
 							}.getFireball(projectileLevel, 1, 0, 0);
@@ -146,9 +144,9 @@ public class HornetPriObnovlieniiTikaSushchnostiProcedure {
 								Projectile _entityToSpawn = new Object() {
 									public Projectile getFireball(Level level, double ax, double ay, double az) {
 										SmallFireball entityToSpawn = new SmallFireball(EntityType.f_20527_, level);
-										((AbstractHurtingProjectile) entityToSpawn).f_36813_ = ax;
-										((AbstractHurtingProjectile) entityToSpawn).f_36814_ = ay;
-										((AbstractHurtingProjectile) entityToSpawn).f_36815_ = az;
+										entityToSpawn.f_36813_ = ax;
+										entityToSpawn.f_36814_ = ay;
+										entityToSpawn.f_36815_ = az;
 										return entityToSpawn;
 									}
 								}.getFireball(projectileLevel, 1, 0, 0);

@@ -126,8 +126,8 @@ public class HollowKnightModVariables {
 			return nbt;
 		}
 
-		public void readNBT(Tag Tag) {
-			CompoundTag nbt = (CompoundTag) Tag;
+		public void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
 			Jump_var = nbt.m_128471_("Jump_var");
 			priizhok = nbt.m_128471_("priizhok");
 			trukac = nbt.m_128471_("trukac");

@@ -65,11 +65,11 @@ class HollowKnightModTest {
 	void reset() {
 		for (ItemStack worn : new ArrayList<>(game.curios))
 			game.unequipCurio(worn);
-		for (Player p : List.of(game.player, game.clientPlayer)) {
-			for (MobEffectInstance effect : new ArrayList<>(p.m_21220_()))
-				p.m_21195_(effect.m_19544_());
-			p.m_20256_(Vec3.f_82478_);
-			p.m_21153_(p.m_21233_());
+		for (Player player : List.of(game.player, game.clientPlayer)) {
+			for (MobEffectInstance effect : new ArrayList<>(player.m_21220_()))
+				player.m_21195_(effect.m_19544_());
+			player.m_20256_(Vec3.f_82478_);
+			player.m_21153_(player.m_21233_());
 		}
 		game.teleport(0.5, 64, 0.5, -90, 0);
 	}
@@ -97,7 +97,7 @@ class HollowKnightModTest {
 		return game.tabs.keySet().stream().filter(t -> t.toString().equals(title)).findFirst().orElseThrow();
 	}
 
-	/** Job 7: after each change the client's copy of the variables reads as the server's. */
+	/** After each change the client's copy of the variables reads as the server's. */
 	static void assertSynced() {
 		PlayerVariables server = vars(game.player), client = vars(game.clientPlayer);
 		assertEquals(List.of(server.Jump_var, server.priizhok, server.trukac, server.gusenicki, server.shet),

@@ -17,9 +17,9 @@ public class HowlingWraithsShooterItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
 		if (!world.m_5776_())
 			HowlingWraithsShooterEntity.shoot(world, entity, 1f);
-		return ar;
+		return retval;
 	}
 }

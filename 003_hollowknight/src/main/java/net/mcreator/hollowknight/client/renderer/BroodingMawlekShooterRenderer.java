@@ -23,8 +23,8 @@ public class BroodingMawlekShooterRenderer extends EntityRenderer<BroodingMawlek
 
 	@Override
 	public void m_7392_(BroodingMawlekShooterEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
-		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
-		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		VertexConsumer vertexConsumer = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
+		model.m_7695_(poseStack, vertexConsumer, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
 		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
 	}
 

@@ -68,7 +68,7 @@ public class HollowknightModKeyMappings {
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				// Action 1 is GLFW_PRESS, so key repeats (2) and releases (0) are ignored.
 				// getKey() is read on every event, so a rebind takes effect at once.
-				if (event.getKey() == HEAL.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == HEAL.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					// The message goes to the server first. Then the same pressAction runs locally
 					// with the client's player, so the effect runs on both sides.
 					HollowknightMod.PACKET_HANDLER.sendToServer(new HealMessage(0, 0));
@@ -76,35 +76,35 @@ public class HollowknightModKeyMappings {
 				}
 				// These checks are separate ifs, not else-ifs. Mappings bound to the same key all
 				// fire on one press, in this order.
-				if (event.getKey() == SPIRIT.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == SPIRIT.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					HollowknightMod.PACKET_HANDLER.sendToServer(new SpiritMessage(0, 0));
 					SpiritMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == DIVE.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == DIVE.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					HollowknightMod.PACKET_HANDLER.sendToServer(new DiveMessage(0, 0));
 					DiveMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == DESCENDING_DARK.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == DESCENDING_DARK.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					HollowknightMod.PACKET_HANDLER.sendToServer(new DescendingDarkMessage(0, 0));
 					DescendingDarkMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == SHADE_SOUL.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == SHADE_SOUL.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					HollowknightMod.PACKET_HANDLER.sendToServer(new ShadeSoulMessage(0, 0));
 					ShadeSoulMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == MONARCH_WINGS.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == MONARCH_WINGS.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					HollowknightMod.PACKET_HANDLER.sendToServer(new MonarchWingsMessage(0, 0));
 					MonarchWingsMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == SUPER_DASH.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == SUPER_DASH.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					HollowknightMod.PACKET_HANDLER.sendToServer(new SuperDashMessage(0, 0));
 					SuperDashMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == DASH.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == DASH.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					HollowknightMod.PACKET_HANDLER.sendToServer(new DashMessage(0, 0));
 					DashMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == RESET_CHARM_BUILD.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == RESET_CHARM_BUILD.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					HollowknightMod.PACKET_HANDLER.sendToServer(new ResetCharmBuildMessage(0, 0));
 					ResetCharmBuildMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}

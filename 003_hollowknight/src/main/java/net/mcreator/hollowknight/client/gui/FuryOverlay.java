@@ -55,7 +55,6 @@ public class FuryOverlay {
          // entity may be null here, and the procedure receives it as it is.
          if (FuryDisplayOverlayIngameProcedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("hollowknight:textures/screens/fz5w6k_1.png"));
-            Gui gui = Minecraft.m_91087_().f_91065_;
             // The corner is offset from the centre. On a 480 by 270 window, posX is 240 and posY
             // is 135, so the image starts at (-7, -8).
             Gui.m_93133_(event.getMatrixStack(), posX - 247, posY - 143, 0.0F, 0.0F, 480, 270, 480, 270);

@@ -58,38 +58,38 @@ public class NotchBar9Overlay {
 				// Each icon is 16 wide, placed every 10 pixels from posX-213. The last of eleven
 				// ends at posX-97.
 				RenderSystem.m_157456_(0, new ResourceLocation("hollowknight:textures/screens/usednotch.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX - 213, posY + 104, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX - 213, posY + 104, 0, 0, 16, 16, 16, 16);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("hollowknight:textures/screens/usednotch.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX - 203, posY + 104, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX - 203, posY + 104, 0, 0, 16, 16, 16, 16);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("hollowknight:textures/screens/usednotch.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX - 193, posY + 104, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX - 193, posY + 104, 0, 0, 16, 16, 16, 16);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("hollowknight:textures/screens/usednotch.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX - 183, posY + 104, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX - 183, posY + 104, 0, 0, 16, 16, 16, 16);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("hollowknight:textures/screens/usednotch.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX - 173, posY + 104, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX - 173, posY + 104, 0, 0, 16, 16, 16, 16);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("hollowknight:textures/screens/usednotch.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX - 163, posY + 104, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX - 163, posY + 104, 0, 0, 16, 16, 16, 16);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("hollowknight:textures/screens/usednotch.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX - 153, posY + 104, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX - 153, posY + 104, 0, 0, 16, 16, 16, 16);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("hollowknight:textures/screens/usednotch.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX - 143, posY + 104, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX - 143, posY + 104, 0, 0, 16, 16, 16, 16);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("hollowknight:textures/screens/usednotch.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX - 133, posY + 104, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX - 133, posY + 104, 0, 0, 16, 16, 16, 16);
 
 				// Only the last two slots use the unused texture.
 				RenderSystem.m_157456_(0, new ResourceLocation("hollowknight:textures/screens/unusednotch.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX - 123, posY + 104, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX - 123, posY + 104, 0, 0, 16, 16, 16, 16);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("hollowknight:textures/screens/unusednotch.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX - 113, posY + 104, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX - 113, posY + 104, 0, 0, 16, 16, 16, 16);
 			}
 			// The same cleanup runs on both paths of the check, leaving the state restored for
 			// later overlays.

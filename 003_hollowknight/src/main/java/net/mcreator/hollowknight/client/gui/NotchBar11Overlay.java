@@ -9,7 +9,6 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -28,22 +27,7 @@ public class NotchBar11Overlay {
          int h = event.getWindow().m_85446_();
          int posX = w / 2;
          int posY = h / 2;
-         Level tempWorld = null;
-         double tempX = 0.0D;
-         double tempY = 0.0D;
-         double tempZ = 0.0D;
          Player entity = Minecraft.m_91087_().f_91074_;
-         if (entity != null) {
-            tempWorld = entity.f_19853_;
-            tempX = entity.m_20185_();
-            tempY = entity.m_20186_();
-            tempZ = entity.m_20189_();
-         }
-
-         Level world = tempWorld;
-         double x = tempX;
-         double y = tempY;
-         double z = tempZ;
          RenderSystem.m_69465_();
          RenderSystem.m_69458_(false);
          RenderSystem.m_69478_();

@@ -58,7 +58,7 @@ class KeysTest {
 		vars(game.player).syncPlayerVariables(game.player);
 	}
 
-	/** Job 7 after every press: the client's copy reads as the server's. */
+	/** After every press, the client's copy reads as the server's. */
 	private void press(int key) {
 		game.pressKey(key);
 		assertEquals(vars(game.player).writeNBT(), vars(game.clientPlayer).writeNBT(), "the client's copy of the variables");
@@ -175,8 +175,8 @@ class KeysTest {
 			game.use();
 		}
 		press(GLFW.GLFW_KEY_I);
-		PlayerVariables v = vars(game.player);
-		assertEquals(List.of(0.0, 0.0, 0.0, 1.0), List.of(v.usedNotches, v.usDFocus, v.usQslash, v.healAmount));
+		PlayerVariables variables = vars(game.player);
+		assertEquals(List.of(0.0, 0.0, 0.0, 1.0), List.of(variables.usedNotches, variables.usDFocus, variables.usQslash, variables.healAmount));
 		assertEquals(4, game.player.m_21051_(Attributes.f_22283_).m_22115_());
 	}
 }

@@ -195,14 +195,14 @@ class HollowknightModTest {
 	@Test
 	void dreamNailPlacesAndMovesTwoLinkedGates() {
 		hold(HollowknightModItems.DREAM_NAIL, 1);
-		BlockPos a = new BlockPos(10, 64, 10), b = new BlockPos(20, 64, 20), c = new BlockPos(30, 64, 30);
-		game.useOn(a);
-		game.useOn(b);
-		assertSame(HollowknightModBlocks.DREAM_GATE_BLOCK.get(), game.level.m_8055_(a).m_60734_());
-		assertSame(HollowknightModBlocks.DREAM_GATE_BLOCK_2.get(), game.level.m_8055_(b).m_60734_());
-		game.useOn(c);
-		assertTrue(game.level.m_46859_(a));
-		assertSame(HollowknightModBlocks.DREAM_GATE_BLOCK.get(), game.level.m_8055_(c).m_60734_());
+		BlockPos firstGate = new BlockPos(10, 64, 10), secondGate = new BlockPos(20, 64, 20), firstGateMoved = new BlockPos(30, 64, 30);
+		game.useOn(firstGate);
+		game.useOn(secondGate);
+		assertSame(HollowknightModBlocks.DREAM_GATE_BLOCK.get(), game.level.m_8055_(firstGate).m_60734_());
+		assertSame(HollowknightModBlocks.DREAM_GATE_BLOCK_2.get(), game.level.m_8055_(secondGate).m_60734_());
+		game.useOn(firstGateMoved);
+		assertTrue(game.level.m_46859_(firstGate));
+		assertSame(HollowknightModBlocks.DREAM_GATE_BLOCK.get(), game.level.m_8055_(firstGateMoved).m_60734_());
 		assertEquals(1, vars().dgstate);
 		game.player.m_6034_(30.5, 64, 30.5);
 		game.tick();

@@ -8,7 +8,6 @@ import java.util.Map;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.IVertexBuilder;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
@@ -177,7 +176,7 @@ public class Game1165 implements Host {
 				EntityRenderer<Entity> renderer = renderManager.func_78713_a(entity);
 				if (renderer != null) {
 					RenderSystem.draw("entity " + entity.func_200600_R().getRegistryName());
-					renderer.func_225623_a_(entity, entity.field_70177_z, 1, new MatrixStack(), type -> (IVertexBuilder) () -> type.texture().toString(), 15728880);
+					renderer.func_225623_a_(entity, entity.field_70177_z, 1, new MatrixStack(), type -> () -> type.texture().toString(), 15728880);
 				}
 			}
 		});

@@ -139,10 +139,10 @@ public class Commands {
 			throw new CommandSyntaxException("Incomplete (expected 3 coordinates)");
 		Vec3 origin = source.m_81371_();
 		double[] axes = {origin.f_82479_, origin.f_82480_, origin.f_82481_};
-		for (int a = 0; a < 3; a++) {
-			String word = words[i + a];
+		for (int axis = 0; axis < 3; axis++) {
+			String word = words[i + axis];
 			try {
-				axes[a] = word.startsWith("~") ? axes[a] + (word.length() == 1 ? 0 : Double.parseDouble(word.substring(1))) : Double.parseDouble(word);
+				axes[axis] = word.startsWith("~") ? axes[axis] + (word.length() == 1 ? 0 : Double.parseDouble(word.substring(1))) : Double.parseDouble(word);
 			} catch (NumberFormatException e) {
 				throw new CommandSyntaxException("Invalid position " + word);
 			}

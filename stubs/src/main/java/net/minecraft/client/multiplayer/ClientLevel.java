@@ -17,8 +17,8 @@ public class ClientLevel extends Level {
 	}
 
 	/** The spawn and remove packets: this level gets a copy of each entity the server's level added and loses those it removed. */
-	public void mirror(Level server) {
-		List<Entity> serverEntities = server.entities();
+	public void mirror(Level serverLevel) {
+		List<Entity> serverEntities = serverLevel.entities();
 		for (Entity gone : new ArrayList<>(copies.keySet()))
 			if (!serverEntities.contains(gone))
 				removeEntity(copies.remove(gone));

@@ -55,9 +55,8 @@ public class ModLoader {
 			try (InputStream in = url.openStream()) {
 				toml = new String(in.readAllBytes());
 			}
-			Path root = root(url);
 			List<Class<?>> classes = new ArrayList<>();
-			for (String name : classNames(root))
+			for (String name : classNames(root(url)))
 				try {
 					classes.add(Class.forName(name, false, loader));
 				} catch (ClassNotFoundException | LinkageError e) {

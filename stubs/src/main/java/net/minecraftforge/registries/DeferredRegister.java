@@ -35,7 +35,7 @@ public class DeferredRegister<T> {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void register(IEventBus bus) {
 		bus.addListener(EventPriority.NORMAL, RegistryEvent.Register.class, event -> {
-			if (((RegistryEvent.Register) event).getRegistry() != registry)
+			if (event.getRegistry() != registry)
 				return;
 			entries.forEach((key, supplier) -> ((ForgeRegistry<T>) registry).put(key.toString(), supplier.get()));
 		});

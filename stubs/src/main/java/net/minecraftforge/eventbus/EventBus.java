@@ -48,10 +48,10 @@ public class EventBus implements IEventBus {
 
 	private static Predicate<Event> accepts(Class<?> raw, Type generic) {
 		Predicate<Event> byClass = raw::isInstance;
-		if (!GenericEvent.class.isAssignableFrom(raw) || !(generic instanceof ParameterizedType p))
+		if (!GenericEvent.class.isAssignableFrom(raw) || !(generic instanceof ParameterizedType parameterized))
 			return byClass;
-		Type arg = p.getActualTypeArguments()[0];
-		Type wanted = arg instanceof ParameterizedType pa ? pa.getRawType() : arg;
+		Type arg = parameterized.getActualTypeArguments()[0];
+		Type wanted = arg instanceof ParameterizedType parameterizedArg ? parameterizedArg.getRawType() : arg;
 		return byClass.and(event -> ((GenericEvent<?>) event).getGenericType() == wanted);
 	}
 

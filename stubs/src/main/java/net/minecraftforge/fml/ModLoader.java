@@ -93,9 +93,9 @@ public class ModLoader {
 			}
 		}
 		List<String> names = new ArrayList<>();
-		for (String p : paths)
-			if (!p.endsWith("module-info.class") && !p.endsWith("package-info.class"))
-				names.add(p.substring(0, p.length() - ".class".length()).replace('/', '.'));
+		for (String path : paths)
+			if (!path.endsWith("module-info.class") && !path.endsWith("package-info.class"))
+				names.add(path.substring(0, path.length() - ".class".length()).replace('/', '.'));
 		Collections.sort(names);
 		return names;
 	}
@@ -104,15 +104,15 @@ public class ModLoader {
 	public static void construct() throws ReflectiveOperationException {
 		for (ModContainer mod : mods) {
 			active = mod;
-			for (Class<?> c : mod.classes()) {
-				Mod annotation = c.getAnnotation(Mod.class);
+			for (Class<?> modClass : mod.classes()) {
+				Mod annotation = modClass.getAnnotation(Mod.class);
 				if (annotation != null && annotation.value().equals(mod.modId()))
-					c.getDeclaredConstructor().newInstance();
+					modClass.getDeclaredConstructor().newInstance();
 			}
-			for (Class<?> c : mod.classes()) {
-				Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
+			for (Class<?> modClass : mod.classes()) {
+				Mod.EventBusSubscriber sub = modClass.getAnnotation(Mod.EventBusSubscriber.class);
 				if (sub != null)
-					(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? mod.bus() : MinecraftForge.EVENT_BUS).register(c);
+					(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? mod.bus() : MinecraftForge.EVENT_BUS).register(modClass);
 			}
 		}
 		active = null;
@@ -132,12 +132,12 @@ public class ModLoader {
 
 	/** Fills every @ObjectHolder static field from the registry of its type, as Forge does after each registry event. */
 	public static void injectObjectHolders() throws ReflectiveOperationException {
-		Field f = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-		f.setAccessible(true);
-		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) f.get(null);
+		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
 		for (ModContainer mod : mods)
-			for (Class<?> c : mod.classes())
-				for (Field field : c.getDeclaredFields()) {
+			for (Class<?> modClass : mod.classes())
+				for (Field field : modClass.getDeclaredFields()) {
 					ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
 					if (holder == null || !Modifier.isStatic(field.getModifiers()))
 						continue;

@@ -20,9 +20,9 @@ public class ModFile {
 	/** The class-level annotations of every class in the mod file. */
 	public ModFileScanData getScanResult() {
 		Set<ModFileScanData.AnnotationData> annotations = new LinkedHashSet<>();
-		for (Class<?> c : mod.classes())
-			for (Annotation a : c.getDeclaredAnnotations())
-				annotations.add(new ModFileScanData.AnnotationData(Type.getType(a.annotationType()), Type.getType(c)));
+		for (Class<?> modClass : mod.classes())
+			for (Annotation annotation : modClass.getDeclaredAnnotations())
+				annotations.add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(modClass)));
 		return new ModFileScanData(annotations);
 	}
 }

@@ -29,7 +29,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.StringTextComponent;
@@ -123,7 +122,7 @@ public class Game1165 implements Host {
 	/** A right click with the held item on the top face of the block at pos. */
 	public ActionResultType useItemOn(BlockPos pos) {
 		ItemStack stack = player.func_184586_b(Hand.MAIN_HAND);
-		return stack.func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, pos, Direction.UP));
+		return stack.func_77973_b().func_195939_a(new ItemUseContext(player, pos));
 	}
 
 	/** The player hits the target with the held item: 1 plus the item's attack damage, then the item's hit. */

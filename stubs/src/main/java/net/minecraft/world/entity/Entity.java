@@ -161,10 +161,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public void m_5616_(float yHeadRot) {
 	}
 
-	public Direction m_6350_() {
-		return Direction.m_122364_(yRot);
-	}
-
 	/** The unit vector the entity looks along. */
 	public Vec3 m_20154_() {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.16.5 (not the real game): only the members this project calls.
-package net.minecraft.util;
-
-public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
-}

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class AnvilcraftScreen extends AbstractContainerScreen<AnvilcraftMenu> {
 	/**
 	 * Alias of the menu's static map, so every screen instance and the menu itself read and write
@@ -73,7 +75,7 @@ public class AnvilcraftScreen extends AbstractContainerScreen<AnvilcraftMenu> {
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class VvvScreen extends AbstractContainerScreen<VvvMenu> {
 	/**
 	 * Same static map the menu exposes, shared by all instances of this screen.
@@ -60,7 +62,7 @@ public class VvvScreen extends AbstractContainerScreen<VvvMenu> {
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

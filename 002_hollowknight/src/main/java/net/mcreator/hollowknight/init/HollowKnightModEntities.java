@@ -19,7 +19,7 @@ public class HollowKnightModEntities {
 	public static final RegistryObject<EntityType<BugattiEntity>> BUGATTI = register("bugatti", EntityType.Builder.<BugattiEntity>m_20704_(BugattiEntity::new, MobCategory.CREATURE).m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
